@@ -1,0 +1,56 @@
+package Hexa.ir.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Places views at fractions of width and height. A name absent from views makes the lookup return
+ * null, and the call throws.
+ */
+public class LS_setting_3_mode_1 {
+
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+// Scaling has to come before the setters, which replace the scaled bounds of each named view.
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+views.get("label1").vw.setLeft((int)((0.25d * width)));
+views.get("label1").vw.setWidth((int)(((0.75d * width) - (0.25d * width))));
+views.get("label1").vw.setTop((int)((0.03d * height)));
+views.get("label1").vw.setHeight((int)(((0.13d * height) - (0.03d * height))));
+views.get("btn_loop").vw.setLeft((int)((0.35d * width)));
+views.get("btn_loop").vw.setWidth((int)(((0.65d * width) - (0.35d * width))));
+// btn_loop starts at 0.18, where imageview1 ends, so the two meet edge to edge. For height 1000
+// that is top 180 and height 110.
+views.get("btn_loop").vw.setTop((int)((0.18d * height)));
+views.get("btn_loop").vw.setHeight((int)(((0.29d * height) - (0.18d * height))));
+views.get("label_1").vw.setLeft((int)((0.05d * width)));
+views.get("label_1").vw.setWidth((int)(((0.95d * width) - (0.05d * width))));
+views.get("label_1").vw.setTop((int)((0.29d * height)));
+views.get("label_1").vw.setHeight((int)(((0.37d * height) - (0.29d * height))));
+views.get("btn_reset").vw.setLeft((int)((0.35d * width)));
+views.get("btn_reset").vw.setWidth((int)(((0.65d * width) - (0.35d * width))));
+// btn_reset spans 0.43 to 0.54 of height, and label_2 begins at its bottom edge.
+views.get("btn_reset").vw.setTop((int)((0.43d * height)));
+views.get("btn_reset").vw.setHeight((int)(((0.54d * height) - (0.43d * height))));
+views.get("label_2").vw.setLeft((int)((0.05d * width)));
+views.get("label_2").vw.setWidth((int)(((0.95d * width) - (0.05d * width))));
+views.get("label_2").vw.setTop((int)((0.54d * height)));
+views.get("label_2").vw.setHeight((int)(((0.62d * height) - (0.54d * height))));
+views.get("imageview1").vw.setLeft((int)((0d * width)));
+views.get("imageview1").vw.setWidth((int)(((1d * width) - (0d * width))));
+// The negative top puts part of imageview1 above the screen. For height 1000 it runs from -50 to
+// 180.
+views.get("imageview1").vw.setTop((int)((0d - 0.05d * height)));
+views.get("imageview1").vw.setHeight((int)(((0.18d * height) - (0d - 0.05d * height))));
+views.get("imageview2").vw.setLeft((int)((0d * width)));
+views.get("imageview2").vw.setWidth((int)(((1d * width) - (0d * width))));
+views.get("imageview2").vw.setTop((int)((0.9d * height)));
+views.get("imageview2").vw.setHeight((int)(((1.02d * height) - (0.9d * height))));
+views.get("label5").vw.setLeft((int)((0.25d * width)));
+views.get("label5").vw.setWidth((int)(((0.75d * width) - (0.25d * width))));
+views.get("label5").vw.setTop((int)((0.93d * height)));
+views.get("label5").vw.setHeight((int)(((0.98d * height) - (0.93d * height))));
+
+}
+}
