@@ -1,0 +1,13 @@
+// Stand-in for the B4A runtime (anywheresoftware.b4a.objects): the app's notifications.
+package anywheresoftware.b4a.objects;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import anywheresoftware.b4a.BA;
+
+public class NotificationWrapper {
+    public void Cancel(int id) {
+        ((NotificationManager) BA.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(id);
+    }
+}

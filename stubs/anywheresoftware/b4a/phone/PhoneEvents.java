@@ -1,0 +1,44 @@
+// Stand-in for the B4A Phone library (anywheresoftware.b4a.phone): turns the sent and delivered
+// reports of Phone.PhoneSms into <prefix>_smssentstatus and <prefix>_smsdelivered events.
+package anywheresoftware.b4a.phone;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.IntentWrapper;
+
+import java.util.HashMap;
+
+public class PhoneEvents {
+    static final String SMS_SENT = "b4a.phone.SMS_SENT";
+    static final String SMS_DELIVERED = "b4a.phone.SMS_DELIVERED";
+    // one receiver for each module and prefix, so that a screen created again is not told twice
+    private static final HashMap<String, BroadcastReceiver> receivers = new HashMap<String, BroadcastReceiver>();
+
+    public void Initialize(final BA ba, String eventName) {
+        final String prefix = eventName.toLowerCase(BA.cul);
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            public void onReceive(Context context, Intent intent) {
+                String number = intent.getStringExtra("phone");
+                if (SMS_SENT.equals(intent.getAction())) {
+                    int code = getResultCode();
+                    ba.raiseEvent(PhoneEvents.this, prefix + "_smssentstatus", code == Activity.RESULT_OK,
+                            code == Activity.RESULT_OK ? "OK" : "ERROR " + code, number, new IntentWrapper(intent));
+                } else {
+                    ba.raiseEvent(PhoneEvents.this, prefix + "_smsdelivered", number, new IntentWrapper(intent));
+                }
+            }
+        };
+        IntentFilter filter = new IntentFilter(SMS_SENT);
+        filter.addAction(SMS_DELIVERED);
+        String key = ba.sharedProcessBA.hashCode() + prefix;
+        BroadcastReceiver old = receivers.put(key, receiver);
+        if (old != null)
+            BA.applicationContext.unregisterReceiver(old);
+        BA.applicationContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+    }
+}
