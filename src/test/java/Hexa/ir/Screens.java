@@ -1,5 +1,7 @@
 package Hexa.ir;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,9 +107,24 @@ public abstract class Screens {
         return top().findViewById(top().getResources().getIdentifier(name, "id", app().getPackageName()));
     }
 
+    /** Taps a view as a person would: only an enabled view that shows. */
     void tap(String name) {
-        view(name).performClick();
+        View v = view(name);
+        assertTrue(name + " can be tapped", v.isEnabled() && v.isShown());
+        v.performClick();
         settle();
+    }
+
+    void back() {
+        top().finish();
+        settle();
+    }
+
+    /** The view stands where the screen's designer script puts it, as shares of the screen. */
+    void assertPlaced(String name, double left, double top) {
+        View root = (View) view(name).getParent();
+        assertEquals(name, (int) (left * root.getWidth()), view(name).getLeft());
+        assertEquals(name, (int) (top * root.getHeight()), view(name).getTop());
     }
 
     void longTap(String name) {
