@@ -54,6 +54,8 @@ public abstract class Screens {
         }
         BA.applicationContext = null;
         Msgbox.visible = null;
+        // the databases of a process stay open until it ends
+        dalvik.system.CloseGuard.setEnabled(false);
     }
 
     private static void set(Class<?> c, String field, Object value) throws Exception {
@@ -70,6 +72,17 @@ public abstract class Screens {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         open(intent);
         return top();
+    }
+
+    /** Starts the app and sets the first profile's SIM number and PIN on settingfull, then goes back home. */
+    void launchWithProfile(String number, String pin) {
+        launch();
+        tap("btn_settingfull");
+        tap("btn_numberalarm");
+        enter(number);
+        tap("btn_pincode");
+        enter(pin);
+        tap("btn_back");
     }
 
     Activity top() {

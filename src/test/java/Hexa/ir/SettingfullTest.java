@@ -28,13 +28,9 @@ public class SettingfullTest extends Screens {
         assertTrue(top() instanceof settingfull);
     }
 
-    /** Sets the first profile's SIM number and PIN on the screen. */
     void setUpProfile(String number, String pin) {
-        open();
-        tap("btn_numberalarm");
-        enter(number);
-        tap("btn_pincode");
-        enter(pin);
+        launchWithProfile(number, pin);
+        tap("btn_settingfull");
     }
 
     static String progress() {
