@@ -169,6 +169,11 @@ mostCurrent._home._sql1.ExecNonQuery("INSERT INTO 'setting' VALUES (NULL, 'Type 
 mostCurrent._home._sql1.ExecNonQuery("INSERT INTO 'setting' VALUES (NULL, 'chirp_status', ' ', NULL, '"+BA.NumberToString(_pincodeid)+"') ");
 mostCurrent._home._sql1.ExecNonQuery("INSERT INTO 'setting' VALUES (NULL, 'phone_name', ' ', NULL, '"+BA.NumberToString(_pincodeid)+"') ");
 mostCurrent._home._sql1.ExecNonQuery("INSERT INTO 'setting' VALUES (NULL, 'up', '01', NULL, '"+BA.NumberToString(_pincodeid)+"') ");
+// One delay code per output, delay1_code to delay5_code, saved and read back by the delay dialog of
+// oute1 to oute5. It starts empty.
+for (int _i = 1; _i <= 5; _i++) {
+mostCurrent._home._sql1.ExecNonQuery2("INSERT INTO 'setting' VALUES (NULL, ?, ?, NULL, ?)", Common.ArrayToList(new Object[]{"delay"+BA.NumberToString(_i)+"_code", "", BA.NumberToString(_pincodeid)}));
+}
 // Twenty wireless and twenty remote names are created per profile, each defaulting to its own
 // label and number.
 mostCurrent._home._sql1.ExecNonQuery("INSERT INTO 'setting' VALUES (NULL, 'wireless1', 'wireless 1', NULL, '"+BA.NumberToString(_pincodeid)+"') ");
