@@ -491,19 +491,19 @@ public static String  _al_itemselected(MaterialDialogWrapper _dialog,int _positi
 if (_position == 0) {
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*89*1#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
-mostCurrent._codes._update_field(mostCurrent.activityBA,"\u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647");
+mostCurrent._codes._update_field(mostCurrent.activityBA,"Type Of Alert","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647");
  }else 
 {
 if (_position == 1) {
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*89*2#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
-mostCurrent._codes._update_field(mostCurrent.activityBA,"\u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631","\u062a\u0645\u0627\u0633");
+mostCurrent._codes._update_field(mostCurrent.activityBA,"Type Of Alert","\u062a\u0645\u0627\u0633");
  }else 
 {
 if (_position == 2) {
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*89*3#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
-mostCurrent._codes._update_field(mostCurrent.activityBA,"\u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 + \u062a\u0645\u0627\u0633");
+mostCurrent._codes._update_field(mostCurrent.activityBA,"Type Of Alert","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 + \u062a\u0645\u0627\u0633");
  }}}
 ;
 _status();
@@ -582,19 +582,19 @@ public static String  _dl_itemselected(MaterialDialogWrapper _dialog,int _positi
 if (_position == 0) {
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*87*1#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
-mostCurrent._codes._update_field(mostCurrent.activityBA,"\u062f\u0631\u06af\u0627\u0647 \u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u06cc","\u062e\u0637 \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a");
+mostCurrent._codes._update_field(mostCurrent.activityBA,"Dialing","\u062e\u0637 \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a");
  }else 
 {
 if (_position == 1) {
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*87*2#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
-mostCurrent._codes._update_field(mostCurrent.activityBA,"\u062f\u0631\u06af\u0627\u0647 \u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u06cc","\u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a");
+mostCurrent._codes._update_field(mostCurrent.activityBA,"Dialing","\u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a");
  }else 
 {
 if (_position == 2) {
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*87*3#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
-mostCurrent._codes._update_field(mostCurrent.activityBA,"\u062f\u0631\u06af\u0627\u0647 \u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u06cc","\u062e\u0637 \u062a\u0644\u0641\u0646 + \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a");
+mostCurrent._codes._update_field(mostCurrent.activityBA,"Dialing","\u062e\u0637 \u062a\u0644\u0641\u0646 + \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a");
  }}}
 ;
 _status();
@@ -608,13 +608,13 @@ public static String  _first_itemselected(MaterialDialogWrapper _dialog,int _pos
 if (_position == 0) {
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*88*1#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
-mostCurrent._codes._update_field(mostCurrent.activityBA,"\u0627\u0648\u0644\u0648\u06cc\u062a \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631","\u062a\u0645\u0627\u0633");
+mostCurrent._codes._update_field(mostCurrent.activityBA,"First Riaction","\u062a\u0645\u0627\u0633");
  }else 
 {
 if (_position == 1) {
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*88*2#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
-mostCurrent._codes._update_field(mostCurrent.activityBA,"\u0627\u0648\u0644\u0648\u06cc\u062a \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647");
+mostCurrent._codes._update_field(mostCurrent.activityBA,"First Riaction","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647");
  }};
 _status();
 return "";
@@ -737,9 +737,9 @@ return "";
  * with no newline after the last one.
  */
 public static String  _status() throws Exception{
-mostCurrent._data.setText(BA.ObjectToCharSequence("\u062f\u0631\u06af\u0627\u0647 \u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u06cc : "+mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"\u062f\u0631\u06af\u0627\u0647 \u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u06cc")+"\n"));
-mostCurrent._data.setText(BA.ObjectToCharSequence(mostCurrent._data.getText()+"\u0627\u0648\u0644\u0648\u06cc\u062a \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631 : "+mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"\u0627\u0648\u0644\u0648\u06cc\u062a \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631")+"\n"));
-mostCurrent._data.setText(BA.ObjectToCharSequence(mostCurrent._data.getText()+"\u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631 : "+mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"\u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631")));
+mostCurrent._data.setText(BA.ObjectToCharSequence("\u062f\u0631\u06af\u0627\u0647 \u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u06cc : "+mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"Dialing")+"\n"));
+mostCurrent._data.setText(BA.ObjectToCharSequence(mostCurrent._data.getText()+"\u0627\u0648\u0644\u0648\u06cc\u062a \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631 : "+mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"First Riaction")+"\n"));
+mostCurrent._data.setText(BA.ObjectToCharSequence(mostCurrent._data.getText()+"\u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631 : "+mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"Type Of Alert")));
 return "";
 }
 }

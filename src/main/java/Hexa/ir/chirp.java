@@ -513,9 +513,10 @@ return "";
 public static String  _btn_beep_click() throws Exception{
 codes._update_field(mostCurrent.activityBA,"chirp","\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0628\u06cc\u067e");
 mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence("\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0628\u06cc\u067e"));
-mostCurrent._btn_sp.setTypeface(codes._vazirbold.getObject());
+mostCurrent._btn_sp.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_sp_siren.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_siren.setTypeface(codes._vazir.getObject());
+mostCurrent._btn_beep.setTypeface(codes._vazirbold.getObject());
 codes._send_sms(mostCurrent.activityBA,"*"+codes._get_pincode(mostCurrent.activityBA)+"*17*4#");
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"sending")));
 return "";
@@ -526,6 +527,7 @@ mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence("\u0648\u0636\u0639
 mostCurrent._btn_sp.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_sp_siren.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_siren.setTypeface(codes._vazirbold.getObject());
+mostCurrent._btn_beep.setTypeface(codes._vazir.getObject());
 codes._send_sms(mostCurrent.activityBA,"*"+codes._get_pincode(mostCurrent.activityBA)+"*17*2#");
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"sending")));
 return "";
@@ -534,10 +536,11 @@ public static String  _btn_sp_click() throws Exception{
 // The same text is stored in the "chirp" setting field and shown in the status label.
 codes._update_field(mostCurrent.activityBA,"chirp","\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0622\u0698\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc");
 mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence("\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0622\u0698\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc"));
-// The bold typeface marks the selected option, and the other two buttons are set back to regular.
+// The bold typeface marks the selected option, and the other buttons are set back to regular.
 mostCurrent._btn_sp.setTypeface(codes._vazirbold.getObject());
 mostCurrent._btn_sp_siren.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_siren.setTypeface(codes._vazir.getObject());
+mostCurrent._btn_beep.setTypeface(codes._vazir.getObject());
 // The command is "*" + PIN + "*17*N#". N is 1 for sp, 2 for siren, 3 for sp_siren and 4 for beep;
 // for example, PIN 1234 with beep gives "*1234*17*4#".
 codes._send_sms(mostCurrent.activityBA,"*"+codes._get_pincode(mostCurrent.activityBA)+"*17*1#");
@@ -550,6 +553,7 @@ mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence("\u0648\u0636\u0639
 mostCurrent._btn_sp.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_sp_siren.setTypeface(codes._vazirbold.getObject());
 mostCurrent._btn_siren.setTypeface(codes._vazir.getObject());
+mostCurrent._btn_beep.setTypeface(codes._vazir.getObject());
 codes._send_sms(mostCurrent.activityBA,"*"+codes._get_pincode(mostCurrent.activityBA)+"*17*3#");
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"sending")));
 return "";
@@ -608,9 +612,10 @@ return "";
 public static String  _im_beep_click() throws Exception{
 codes._update_field(mostCurrent.activityBA,"chirp","\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0628\u06cc\u067e");
 mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence("\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0628\u06cc\u067e"));
-mostCurrent._btn_sp.setTypeface(codes._vazirbold.getObject());
+mostCurrent._btn_sp.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_sp_siren.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_siren.setTypeface(codes._vazir.getObject());
+mostCurrent._btn_beep.setTypeface(codes._vazirbold.getObject());
 codes._send_sms(mostCurrent.activityBA,"*"+codes._get_pincode(mostCurrent.activityBA)+"*17*4#");
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"sending")));
 return "";
@@ -621,7 +626,9 @@ mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence("\u0648\u0636\u0639
 mostCurrent._btn_sp.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_sp_siren.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_siren.setTypeface(codes._vazirbold.getObject());
+mostCurrent._btn_beep.setTypeface(codes._vazir.getObject());
 codes._send_sms(mostCurrent.activityBA,"*"+codes._get_pincode(mostCurrent.activityBA)+"*17*2#");
+Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"sending")));
 return "";
 }
 public static String  _im_sp_click() throws Exception{
@@ -630,6 +637,7 @@ mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence("\u0648\u0636\u0639
 mostCurrent._btn_sp.setTypeface(codes._vazirbold.getObject());
 mostCurrent._btn_sp_siren.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_siren.setTypeface(codes._vazir.getObject());
+mostCurrent._btn_beep.setTypeface(codes._vazir.getObject());
 codes._send_sms(mostCurrent.activityBA,"*"+codes._get_pincode(mostCurrent.activityBA)+"*17*1#");
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"sending")));
 return "";
@@ -640,6 +648,7 @@ mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence("\u0648\u0636\u0639
 mostCurrent._btn_sp.setTypeface(codes._vazir.getObject());
 mostCurrent._btn_sp_siren.setTypeface(codes._vazirbold.getObject());
 mostCurrent._btn_siren.setTypeface(codes._vazir.getObject());
+mostCurrent._btn_beep.setTypeface(codes._vazir.getObject());
 codes._send_sms(mostCurrent.activityBA,"*"+codes._get_pincode(mostCurrent.activityBA)+"*17*3#");
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"sending")));
 return "";
