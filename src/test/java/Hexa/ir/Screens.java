@@ -64,6 +64,14 @@ public abstract class Screens {
         f.set(null, value);
     }
 
+    /** Closes every screen and starts the app again in a new process; its files and preferences stay. */
+    void restart() throws Exception {
+        while (!stack.isEmpty())
+            stack.pop().pause().stop().destroy();
+        newProcess();
+        launch();
+    }
+
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }
