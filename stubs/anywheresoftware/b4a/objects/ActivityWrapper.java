@@ -52,18 +52,17 @@ public class ActivityWrapper {
         Resources res = ba.context.getResources();
         LayoutInflater.from(ba.context).inflate(res.getIdentifier(layoutFile, "layout", ba.context.getPackageName()), root, true);
         LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> named = new LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor>();
-        for (View v : allViews(root)) {
+        List<View> views = new ArrayList<View>();
+        addViews(root, views);
+        for (View v : views) {
             if (v.getId() == View.NO_ID)
                 continue;
             final String name = res.getResourceEntryName(v.getId());
             ViewWrapper wrapper = new ConcreteViewWrapper();
             try {
                 Field f = ba.activity.getClass().getField("_" + name);
-                if (ViewWrapper.class.isAssignableFrom(f.getType())) {
-                    if (f.get(ba.activity) == null)
-                        f.set(ba.activity, f.getType().getDeclaredConstructor().newInstance());
+                if (ViewWrapper.class.isAssignableFrom(f.getType()))
                     wrapper = (ViewWrapper) f.get(ba.activity);
-                }
             } catch (NoSuchFieldException e) {
                 // a view with no field is only placed by the script and raises its events
             }
@@ -91,11 +90,5 @@ public class ActivityWrapper {
         }
         script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
                 .invoke(null, named, root.getWidth(), root.getHeight(), BALayout.deviceScale);
-    }
-
-    private static List<View> allViews(ViewGroup parent) {
-        List<View> views = new ArrayList<View>();
-        addViews(parent, views);
-        return views;
     }
 }
