@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +14,6 @@ import anywheresoftware.b4a.Msgbox;
 
 import org.junit.Test;
 
-import java.io.FileWriter;
 
 public class ControlTest extends Screens {
     void open() {
@@ -38,7 +36,7 @@ public class ControlTest extends Screens {
                 tap(c[i]);
                 assertEquals(c[i], "09120000001", lastSms().getDestinationAddress());
                 assertEquals(c[i], "*12345*" + c[2] + "*#", lastSms().getText());
-                assertEquals(codes._text(null, "sending"), shadowOf((ProgressDialog) shown()).getMessage().toString());
+                assertEquals(codes._text(null, "sending"), progress());
             }
     }
 
@@ -124,9 +122,7 @@ public class ControlTest extends Screens {
     @Test
     public void lockPanelsShowInSilaMode() throws Exception {
         launchWithProfile("09120000001", "12345");
-        FileWriter modex = new FileWriter(new java.io.File(app().getFilesDir(), "modex"));
-        modex.write("sila");
-        modex.close();
+        silaMode();
         open();
         assertEquals(View.VISIBLE, view("pnllock1").getVisibility());
         assertEquals(View.VISIBLE, view("pnllock2").getVisibility());

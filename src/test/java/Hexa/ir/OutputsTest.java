@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,10 +24,6 @@ public class OutputsTest extends Screens {
     void output(int n) {
         tap((n % 2 == 0 ? "im_out" : "btn_out") + n);
         assertEquals("Hexa.ir.oute" + n, top().getClass().getName());
-    }
-
-    String text(String view) {
-        return ((TextView) view(view)).getText().toString();
     }
 
     @Test

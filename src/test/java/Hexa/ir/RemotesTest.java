@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,14 +19,6 @@ public class RemotesTest extends Screens {
     public void start() {
         launchWithProfile("09120000001", "12345");
         tap("btn_settingfull");
-    }
-
-    String text(String view) {
-        return ((TextView) view(view)).getText().toString();
-    }
-
-    String sending() {
-        return shown() instanceof ProgressDialog && shown().isShowing() ? shadowOf((ProgressDialog) shown()).getMessage().toString() : null;
     }
 
     @Test
@@ -44,7 +35,7 @@ public class RemotesTest extends Screens {
             String item = alert().getListView().getItemAtPosition(last).toString();
             choose(last);
             assertEquals(l[0], "*12345*" + l[1] + "*" + (last + 1) + "#", lastSms().getText());
-            assertEquals(codes._text(null, "sending"), sending());
+            assertEquals(codes._text(null, "sending"), progress());
             if (l[2] != null) {
                 assertEquals(item, codes._get_setting_field(null, l[2]));
                 assertTrue(text("data").contains(item));
@@ -66,7 +57,7 @@ public class RemotesTest extends Screens {
                 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
                 tap(c[i]);
                 assertEquals(c[i], "*12345*17*" + c[2] + "#", lastSms().getText());
-                assertEquals(c[i], codes._text(null, "sending"), sending());
+                assertEquals(c[i], codes._text(null, "sending"), progress());
                 assertEquals(codes._get_setting_field(null, "chirp"), text("lbl_chirpstatus"));
                 for (String[] other : choices)
                     assertEquals(c[i] + " marks " + other[0], other == c, ((Button) view(other[0])).getTypeface() == codes._vazirbold.getObject());

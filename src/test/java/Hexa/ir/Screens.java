@@ -153,6 +153,23 @@ public abstract class Screens {
         settle();
     }
 
+    /** Writes the internal file modex with "sila", the mode that shows the lock panels. */
+    static void silaMode() throws java.io.IOException {
+        java.io.FileWriter modex = new java.io.FileWriter(new java.io.File(app().getFilesDir(), "modex"));
+        modex.write("sila");
+        modex.close();
+    }
+
+    String text(String name) {
+        return ((android.widget.TextView) view(name)).getText().toString();
+    }
+
+    /** The message of the progress dialog that shows, or null. */
+    static String progress() {
+        return shown() instanceof android.app.ProgressDialog && shown().isShowing()
+                ? shadowOf((android.app.ProgressDialog) shown()).getMessage().toString() : null;
+    }
+
     static Dialog shown() {
         return ShadowDialog.getLatestDialog();
     }

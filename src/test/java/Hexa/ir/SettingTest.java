@@ -5,15 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.widget.TextView;
 
 import org.junit.Test;
 
 public class SettingTest extends Screens {
-    String text(String view) {
-        return ((TextView) view(view)).getText().toString();
-    }
-
     @Test
     public void chosenLanguageShowsOnLaterScreensAndSurvivesARestart() throws Exception {
         launch();

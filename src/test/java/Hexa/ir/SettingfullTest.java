@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.telephony.SmsManager;
@@ -16,7 +15,6 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.FileWriter;
 import java.time.Duration;
 
 public class SettingfullTest extends Screens {
@@ -31,10 +29,6 @@ public class SettingfullTest extends Screens {
     void setUpProfile(String number, String pin) {
         launchWithProfile(number, pin);
         tap("btn_settingfull");
-    }
-
-    static String progress() {
-        return shown() instanceof ProgressDialog && shown().isShowing() ? shadowOf((ProgressDialog) shown()).getMessage().toString() : null;
     }
 
     @Test
@@ -140,9 +134,7 @@ public class SettingfullTest extends Screens {
         open();
         assertEquals(View.GONE, view("pnllock1").getVisibility());
         back();
-        FileWriter modex = new FileWriter(new java.io.File(app().getFilesDir(), "modex"));
-        modex.write("sila");
-        modex.close();
+        silaMode();
         tap("btn_settingfull");
         assertEquals(View.VISIBLE, view("pnllock1").getVisibility());
         assertEquals(View.VISIBLE, view("pnllock2").getVisibility());
