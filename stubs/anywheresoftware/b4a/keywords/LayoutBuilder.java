@@ -26,10 +26,11 @@ public class LayoutBuilder {
 
     /** Scales every view by the rate set, from the 320 x 480 dip variant to the parent's size. */
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+        if (views.isEmpty())
+            return;
+        View parent = (View) views.values().iterator().next().vw.getObject().getParent();
+        double scale = 1 + scaleRate * ((parent.getWidth() + parent.getHeight()) / (800 * BALayout.deviceScale) - 1);
         for (ViewWrapperAndAnchor v : views.values()) {
-            View parent = (View) v.vw.getObject().getParent();
-            double delta = (parent.getWidth() + parent.getHeight()) / (800 * BALayout.deviceScale) - 1;
-            double scale = 1 + scaleRate * delta;
             v.vw.setLeft((int) (v.vw.getLeft() * scale));
             v.vw.setTop((int) (v.vw.getTop() * scale));
             v.vw.setWidth((int) (v.vw.getWidth() * scale));
