@@ -77,12 +77,7 @@ public class ControlTest extends Screens {
             assertFalse(b, view(b).isEnabled());
         back();
         back();
-        tap("btn_settingfull");
-        tap("btn_numberalarm");
-        enter("09120000001");
-        tap("btn_pincode");
-        enter("12345");
-        tap("btn_back");
+        setProfile("09120000001", "12345");
         tap("btn_control");
         Msgbox.visible = null;
         tap("btn_control");

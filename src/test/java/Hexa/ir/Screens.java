@@ -82,9 +82,14 @@ public abstract class Screens {
         return top();
     }
 
-    /** Starts the app and sets the first profile's SIM number and PIN on settingfull, then goes back home. */
+    /** Starts the app and sets the first profile's SIM number and PIN. */
     void launchWithProfile(String number, String pin) {
         launch();
+        setProfile(number, pin);
+    }
+
+    /** From home: sets the current profile's SIM number and PIN on settingfull, then goes back home. */
+    void setProfile(String number, String pin) {
         tap("btn_settingfull");
         tap("btn_numberalarm");
         enter(number);
