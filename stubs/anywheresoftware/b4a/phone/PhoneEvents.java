@@ -11,17 +11,16 @@ import android.content.IntentFilter;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.IntentWrapper;
 
-import java.util.HashMap;
-
 public class PhoneEvents {
     static final String SMS_SENT = "b4a.phone.SMS_SENT";
     static final String SMS_DELIVERED = "b4a.phone.SMS_DELIVERED";
-    // one receiver for each module and prefix, so that a screen created again is not told twice
-    private static final HashMap<String, BroadcastReceiver> receivers = new HashMap<String, BroadcastReceiver>();
+    private BroadcastReceiver receiver;
 
+    /** Listens until StopListening; initializing again replaces this object's own receiver. */
     public void Initialize(final BA ba, String eventName) {
+        StopListening();
         final String prefix = eventName.toLowerCase(BA.cul);
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        receiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
                 String number = intent.getStringExtra("phone");
                 if (SMS_SENT.equals(intent.getAction())) {
@@ -35,10 +34,12 @@ public class PhoneEvents {
         };
         IntentFilter filter = new IntentFilter(SMS_SENT);
         filter.addAction(SMS_DELIVERED);
-        String key = ba.sharedProcessBA.hashCode() + prefix;
-        BroadcastReceiver old = receivers.put(key, receiver);
-        if (old != null)
-            BA.applicationContext.unregisterReceiver(old);
         BA.applicationContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    public void StopListening() {
+        if (receiver != null)
+            BA.applicationContext.unregisterReceiver(receiver);
+        receiver = null;
     }
 }

@@ -516,15 +516,19 @@ mostCurrent._btn_a20.setText((Object) mostCurrent._codes._get_setting_field(most
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-// Any key that reaches this handler closes the activity. Returning false then lets onKeyDown
-// finish the activity again on back.
+// Only Back closes the activity. Returning false then lets onKeyDown finish it again on Back, and
+// passes other keys to the default handling.
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 public static String  _btn_a1_click() throws Exception{
@@ -772,12 +776,13 @@ return "";
 }
 public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _updateintent) throws Exception{
 // The sending dialog is swapped for a delivery-wait dialog only when sending succeeded to the
-// stored alarm number. Any other outcome shows only the failure toast.
+// stored alarm number. Any other outcome closes it and shows the failure toast.
 if (_success && (_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_failed")),anywheresoftware.b4a.keywords.Common.True);
  };
 return "";

@@ -466,13 +466,16 @@ mostCurrent._btn_ring.setText((Object)("\u0632\u0646\u06af \u06a9\u0646\u062a\u0
 return "";
 }
 /**
- * Any key finishes the activity. Returning false also makes runDirectly call finish() for Back.
+ * Back finishes the activity. Returning false also makes runDirectly call finish() for Back.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 /**
@@ -480,6 +483,7 @@ return "";
  * away.
  */
 public static String  _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 _status();
 return "";
 }
@@ -564,12 +568,13 @@ return "";
 }
 public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // On success, the sending dialog is replaced by one that waits for the delivery report. On
-// failure, the sending dialog stays open.
+// failure, the sending dialog closes.
 if (_success==anywheresoftware.b4a.keywords.Common.True && _phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) {
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_failed")),anywheresoftware.b4a.keywords.Common.True);
  };
 return "";

@@ -474,10 +474,10 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("chrip",mostCurrent.activityBA);
 mostCurrent._check.Initialize(processBA,"check");
 String _q = codes._get_setting_field(mostCurrent.activityBA,"chirp");
-if ((_q).equals("siren")) { 
+if ((_q).equals("\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0622\u0698\u06cc\u0631 \u062f\u0627\u062e\u0644\u06cc")) { 
 mostCurrent._btn_siren.setTypeface(codes._vazirbold.getObject());
  };
-if ((_q).equals("sp_siren")) { 
+if ((_q).equals("\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0622\u0698\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc + \u0622\u0698\u06cc\u0631 \u062f\u0627\u062e\u0644\u06cc")) { 
 mostCurrent._btn_sp_siren.setTypeface(codes._vazirbold.getObject());
  };
 if ((codes._language(mostCurrent.activityBA)).equals("fa")) { 
@@ -498,16 +498,20 @@ mostCurrent._pnllock2.setVisible(Common.True);
 return "";
 }
 /**
- * Any key finishes the activity. Returning false means the key is not reported as consumed.
+ * Back finishes the activity. Returning false means the key is not reported as consumed.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 public static String  _btn_beep_click() throws Exception{
@@ -589,6 +593,7 @@ Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._
 return "";
  };
  };
+Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"send_failed")),Common.True);
 return "";
 }

@@ -509,9 +509,11 @@ mostCurrent._pnllock2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 public static String _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 // The button state is checked again on every resume, so setting the pin or SIM number elsewhere
 // and coming back updates it.
 _check_active_button();
@@ -648,6 +650,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_failed")),anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
@@ -744,8 +747,8 @@ return "";
 }
 // The first and last characters of the entered code are dropped before sending.
 public static String _sim_inputchanged(MaterialDialogWrapper _dialog,String _input) throws Exception{
-// Empty input sends nothing.
-if ((_input).equals("") == false) { 
+// Input of fewer than two characters leaves no code and sends nothing.
+if (_input.length() > 1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("714024706",_input.substring((int) (1),_input.length()-1),0);
 // For example, pin 1234 and input "x9876y" give "*1234*10*9876#".
 mostCurrent._codes._send_sms(mostCurrent.activityBA,BA.ObjectToChar("*")+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+BA.ObjectToChar("*")+BA.ObjectToChar("1")+BA.ObjectToChar("0")+BA.ObjectToChar("*")+_input.substring((int) (1),_input.length()-1)+BA.ObjectToChar("#"));

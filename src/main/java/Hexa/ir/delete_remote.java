@@ -531,17 +531,21 @@ mostCurrent._btn_d20.setText((Object)(mostCurrent._codes._get_setting_field(most
 return "";
 }
 /**
- * Finishes on any key and returns false. For Back, runDirectly then calls finish() as well; for
- * other keys the default key handling also runs.
+ * Finishes on Back and returns false. For Back, runDirectly then calls finish() as well; for
+ * other keys the default key handling runs.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 /**
@@ -849,13 +853,14 @@ return "";
 }
 public static String  _check_smssentstatus(boolean _success,String _reason,String _number,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // Success needs both the sent flag and a matching number. On success the "sending" dialog is
-// replaced by a "wait for delivered" one, which _check_smsdelivered later hides. On failure only a
-// toast is shown, and the progress dialog stays up.
+// replaced by a "wait for delivered" one, which _check_smsdelivered later hides. On failure the
+// progress dialog closes and a toast is shown.
 if (_success==anywheresoftware.b4a.keywords.Common.True && (_number).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_failed")),anywheresoftware.b4a.keywords.Common.True);
  };
 return "";

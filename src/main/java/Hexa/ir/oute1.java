@@ -468,15 +468,19 @@ mostCurrent._btn_now.setText((Object)("استعلام نوع تنظیمات"));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-// This handler finishes the activity on every key it receives. It then returns false, so
-// runDirectly also calls finish for Back, and any other key goes on to the default handling.
+// This handler finishes the activity on Back only. It then returns false, so runDirectly also
+// calls finish for Back, and any other key goes on to the default handling.
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 public static String  _btn_now_click() throws Exception{
@@ -557,13 +561,13 @@ return "";
 }
 public static String  _check_smssentstatus(boolean _success,String _number,String _message,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // Only a successful send whose _message equals the alarm SIM value swaps the sending dialog for
-// the wait-for-delivery dialog. Otherwise a failure toast is shown and the progress dialog that is
-// open stays up.
+// the wait-for-delivery dialog. Otherwise the progress dialog closes and a failure toast is shown.
 if (_success && _message.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));
 }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_failed")),anywheresoftware.b4a.keywords.Common.True);
  };
 return "";

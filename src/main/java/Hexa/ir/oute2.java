@@ -221,14 +221,18 @@ mostCurrent._btn_now.setText((Object)("استعلام نوع تنظیمات"));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-// Finishes the activity on any key and returns false, so the key is not marked as handled.
+// Finishes the activity on Back and returns false, so the key is not marked as handled.
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 public static String  _btn_now_click() throws Exception{
@@ -311,9 +315,9 @@ return "";
 }
 public static String  _check_smssentstatus(boolean _success,String _reason,String _phone,anywheresoftware.b4a.objects.IntentWrapper _receiver) throws Exception{
 if (_success==anywheresoftware.b4a.keywords.Common.True) {
-// Only a successful send to the alarm SIM number hides the sending dialog and starts waiting for
-// delivery. Any other outcome, including success to another number, falls through to the failure
-// toast.
+// Only a successful send to the alarm SIM number starts waiting for delivery. Any other outcome,
+// including success to another number, falls through to closing the sending dialog and the
+// failure toast.
 if ((_phone).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) {
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
@@ -321,6 +325,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 return "";
 };
  };
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_failed")),anywheresoftware.b4a.keywords.Common.True);
 return "";
 }

@@ -473,13 +473,17 @@ mostCurrent._btn_now.setText((Object)("استعلام نوع تنظیمات"));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 public static String  _btn_now_click() throws Exception{
@@ -561,8 +565,8 @@ return "";
 }
 public static String  _check_smssentstatus(boolean _success,String _message,String _number,anywheresoftware.b4a.objects.IntentWrapper _intent1) throws Exception{
 if ((_success)) { 
-// Only a successful send to the alarm SIM number hides "sending" and then waits for delivery. A
-// failure, or a success to any other number, shows send_failed.
+// Only a successful send to the alarm SIM number waits for delivery. A failure, or a success to
+// any other number, hides "sending" and shows send_failed.
 if (_number.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
@@ -570,6 +574,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 return "";
  };
  };
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_failed")),anywheresoftware.b4a.keywords.Common.True);
 return "";
 }

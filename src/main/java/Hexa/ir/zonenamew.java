@@ -501,7 +501,7 @@ mostCurrent._activity.LoadLayout("zonenamew",mostCurrent.activityBA);
 // _check_smsdelivered.
 mostCurrent._check.Initialize(processBA,"check");
 // Fixed captions are applied only when the app language is "fa". For any other language, the
-// layout's own captions stay.
+// layout's own captions stay until the stored names below replace them.
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
 mostCurrent._btn_wireless1.setText((Object)("سنسور وایرلس 1"));
 mostCurrent._btn_wireless2.setText((Object)("سنسور وایرلس 2"));
@@ -524,8 +524,7 @@ mostCurrent._btn_wireless18.setText((Object)("سنسور وایرلس 18"));
 mostCurrent._btn_wireless19.setText((Object)("سنسور وایرلس 19"));
 mostCurrent._btn_wireless20.setText((Object)("سنسور وایرلس 20"));
  };
-// Stored zone names replace the default captions
-if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
+// Stored zone names replace the default captions, in every language.
 // Whatever the stored field holds is shown, even if the setting was never saved.
 mostCurrent._btn_wireless1.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless1")));
 mostCurrent._btn_wireless2.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless2")));
@@ -547,20 +546,23 @@ mostCurrent._btn_wireless17.setText((Object)(mostCurrent._codes._get_setting_fie
 mostCurrent._btn_wireless18.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless18")));
 mostCurrent._btn_wireless19.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless19")));
 mostCurrent._btn_wireless20.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless20")));
- };
 return "";
 }
 /**
- * Any key finishes the activity. Returning false also makes runDirectly finish it on Back.
+ * Back finishes the activity. Returning false also makes runDirectly finish it on Back.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
+ };
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 public static String  _btn_wireless1_click() throws Exception{
@@ -822,7 +824,8 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));
  }else {
-// A failed send, or a send to another number, only shows a toast. The progress dialog stays open.
+// A failed send, or a send to another number, closes the progress dialog and shows a toast.
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_failed")),anywheresoftware.b4a.keywords.Common.True);
  };
 return "";

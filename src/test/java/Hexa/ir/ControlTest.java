@@ -61,6 +61,9 @@ public class ControlTest extends Screens {
         enter("");
         assertNull(lastSms());
         tap("btn_charge");
+        enter("5");
+        assertNull(lastSms());
+        tap("btn_charge");
         enter("*555*1*2#");
         assertEquals("*12345*10*555*1*2#", lastSms().getText());
     }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.KeyEvent;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class OutputsTest extends Screens {
     @Before
@@ -41,6 +44,31 @@ public class OutputsTest extends Screens {
             tap("btn_now");
             assertEquals(code + "#", lastSms().getText());
             back();
+        }
+    }
+
+    @Test
+    public void aReopenedOutputHearsEachSmsReportOnce() throws Exception {
+        for (int n = 1; n <= 5; n++) {
+            output(n);
+            back();
+            output(n);
+            tap("btn_on");
+            int toasts = ShadowToast.shownToastCount();
+            reportSent(Activity.RESULT_OK);
+            assertEquals("oute" + n, toasts + 1, ShadowToast.shownToastCount());
+            back();
+        }
+    }
+
+    @Test
+    public void onlyTheBackKeyClosesAnOutput() throws Exception {
+        for (int n = 1; n <= 5; n++) {
+            output(n);
+            press(KeyEvent.KEYCODE_VOLUME_UP);
+            assertEquals("Hexa.ir.oute" + n, top().getClass().getName());
+            press(KeyEvent.KEYCODE_BACK);
+            assertTrue(top() instanceof extra);
         }
     }
 

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.telephony.SmsManager;
 import android.widget.Button;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** The screens settingfull opens for dialing, chirp and remotes. */
 public class RemotesTest extends Screens {
@@ -95,12 +98,36 @@ public class RemotesTest extends Screens {
     }
 
     @Test
+    public void reopenedRemoteScreensHearEachSmsReportOnce() throws Exception {
+        tap("btn_remote");
+        back();
+        tap("btn_remote");
+        tap("btn_remote_response");
+        choose(0);
+        int toasts = ShadowToast.shownToastCount();
+        reportSent(Activity.RESULT_OK);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        tap("btn_addremote");
+        back();
+        tap("btn_addremote");
+        tap("btn_a1");
+        enter("Gate");
+        toasts = ShadowToast.shownToastCount();
+        reportSent(Activity.RESULT_OK);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void addremoteNamesARemote() throws Exception {
         tap("btn_remote");
         tap("btn_addremote");
+        assertScaledOnce("l_help", 112, 8);
         assertEquals("remote 12", text("btn_a12"));
         tap("btn_a12");
         enter("Gate");
+        reportSent(SmsManager.RESULT_ERROR_GENERIC_FAILURE);
+        assertEquals(codes._text(null, "send_failed"), ShadowToast.getTextOfLatestToast());
+        assertNull("the sending progress closes", progress());
         assertEquals("Gate", codes._get_setting_field(null, "remote12"));
         assertEquals("Gate", text("btn_a12"));
         assertEquals("*12345*76*12-Gate#", lastSms().getText());
@@ -118,6 +145,7 @@ public class RemotesTest extends Screens {
         codes._update_field(null, "remote7", "Garage");
         tap("btn_remote");
         tap("btn_dellremote");
+        assertScaledOnce("l_help", 112, 8);
         assertEquals("Garage", text("btn_d7"));
         clearSms();
         answer(DialogInterface.BUTTON_NEUTRAL);

@@ -153,6 +153,21 @@ public abstract class Screens {
         assertEquals(name, (int) (top * root.getHeight()), view(name).getTop());
     }
 
+    /** A view that the designer script leaves stands where its layout puts it (dp), scaled once at the 0.3 rate. */
+    void assertScaledOnce(String name, int leftDp, int topDp) {
+        View root = (View) view(name).getParent();
+        float density = top().getResources().getDisplayMetrics().density;
+        double scale = 1 + 0.3 * ((root.getWidth() + root.getHeight()) / (800 * density) - 1);
+        assertEquals(name, (int) (leftDp * density * scale), view(name).getLeft());
+        assertEquals(name, (int) (topDp * density * scale), view(name).getTop());
+    }
+
+    /** Presses a hardware key on the screen that shows. */
+    void press(int keyCode) {
+        top().onKeyDown(keyCode, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        settle();
+    }
+
     void longTap(String name) {
         view(name).performLongClick();
         settle();

@@ -65,6 +65,10 @@ public class SettingTest extends Screens {
         back();
         tap("im_wireless");
         assertEquals("Door", text("btn_wireless1"));
+        codes._set_language(null, "en");
+        back();
+        tap("im_wireless");
+        assertEquals("English keeps the stored name", "Door", text("btn_wireless1"));
         answer(DialogInterface.BUTTON_POSITIVE);
         tap("label3");
         assertEquals(codes._text(null, "help_zones_name"), shadowOf(alert()).getMessage().toString());

@@ -122,7 +122,9 @@ public class SettingfullTest extends Screens {
         choose(0);
         reportSent(SmsManager.RESULT_ERROR_GENERIC_FAILURE);
         assertEquals(codes._text(null, "send_failed"), ShadowToast.getTextOfLatestToast());
-        assertEquals(codes._text(null, "sending"), progress());
+        assertNull("the sending progress closes", progress());
+        tap("btn_ts");
+        choose(0);
         codes._set_alarmsimcard(null, "09120000009");
         reportDelivered();
         assertEquals(codes._text(null, "deliver_failed"), ShadowToast.getTextOfLatestToast());

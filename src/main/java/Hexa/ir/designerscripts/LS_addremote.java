@@ -16,8 +16,6 @@ public class LS_addremote {
          // replace whatever position and size scaling produced.
          LayoutBuilder.scaleAll(views);
 
-        LayoutBuilder.scaleAll(views);
-
 views.get("l_zones").vw.setLeft((int)(0.220*width)); 
 // Width is the right edge minus the left edge inside one cast, not the difference of two truncated
 // edges. With width 1003, left is (int)220.66 = 220 and width is (int)561.68 = 561, so the right

@@ -16,7 +16,6 @@ public class LS_delete_remote {
 // overwrites the scaled bounds of the views it sets.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("l_zones").vw.setLeft((int)((0.22d)*width));
 views.get("l_zones").vw.setWidth((int)((0.78d)*width -(0.22d)*width));
 views.get("l_zones").vw.setTop((int)((0.03d)*height));
