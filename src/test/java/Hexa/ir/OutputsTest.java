@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 public class OutputsTest extends Screens {
     @Before
@@ -54,9 +52,7 @@ public class OutputsTest extends Screens {
             back();
             output(n);
             tap("btn_on");
-            int toasts = ShadowToast.shownToastCount();
-            reportSent(Activity.RESULT_OK);
-            assertEquals("oute" + n, toasts + 1, ShadowToast.shownToastCount());
+            assertOneToastPerReport("oute" + n);
             back();
         }
     }

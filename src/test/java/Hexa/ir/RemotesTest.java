@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.telephony.SmsManager;
 import android.widget.Button;
@@ -104,17 +103,13 @@ public class RemotesTest extends Screens {
         tap("btn_remote");
         tap("btn_remote_response");
         choose(0);
-        int toasts = ShadowToast.shownToastCount();
-        reportSent(Activity.RESULT_OK);
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertOneToastPerReport("remote");
         tap("btn_addremote");
         back();
         tap("btn_addremote");
         tap("btn_a1");
         enter("Gate");
-        toasts = ShadowToast.shownToastCount();
-        reportSent(Activity.RESULT_OK);
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertOneToastPerReport("addremote");
     }
 
     @Test

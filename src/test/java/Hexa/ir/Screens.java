@@ -258,6 +258,13 @@ public abstract class Screens {
         settle();
     }
 
+    /** Sends the last SMS's report as sent and checks that it shows exactly one toast. */
+    void assertOneToastPerReport(String message) throws PendingIntent.CanceledException {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        reportSent(Activity.RESULT_OK);
+        assertEquals(message, toasts + 1, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
+
     void reportDelivered() throws PendingIntent.CanceledException {
         lastSms().getDeliveryIntent().send(app(), Activity.RESULT_OK, null);
         settle();
