@@ -764,7 +764,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 ;
 return "";
 }
-public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _updateintent) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 if ((_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 // Closes the dialog opened in _check_smssentstatus, but only for the stored alarm number.
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
@@ -774,7 +774,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _updateintent) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // The sending dialog is swapped for a delivery-wait dialog only when sending succeeded to the
 // stored alarm number. Any other outcome closes it and shows the failure toast.
 if (_success && (_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 

@@ -571,10 +571,10 @@ _volume.ItemsCallback();
 _volume.Show();
 return "";
 }
-public static String  _check_smsdelivered(String _smsnumber,IntentWrapper _theintent) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,IntentWrapper _intent) throws Exception{
 // The sending dialog is hidden only when the report comes from the alarm SIM number returned by
 // codes; any other number gets the failure toast.
-if ((_smsnumber).equals(codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if ((_phonenumber).equals(codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"delivered_success")),Common.True);
  }else {
@@ -582,11 +582,11 @@ Common.ToastMessageShow(BA.ObjectToCharSequence(codes._text(mostCurrent.activity
  };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _receivernumber,String _smsnumber,IntentWrapper _theintent) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,IntentWrapper _intent) throws Exception{
 if (_success) { 
 // On a successful send to the alarm SIM number, the sending dialog is replaced by a
 // wait-for-delivery dialog. Every other case falls through to the send_failed toast.
-if ((_smsnumber).equals(codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if ((_phonenumber).equals(codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"send_success")),Common.True);
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(codes._text(mostCurrent.activityBA,"wait_for_delivered")));

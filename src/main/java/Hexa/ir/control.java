@@ -631,10 +631,10 @@ index1++;
  };
 return "";
 }
-public static String _check_smsdelivered(String _number,IntentWrapper _intent) throws Exception{
+public static String _check_smsdelivered(String _phonenumber,IntentWrapper _intent) throws Exception{
 // The progress dialog is hidden only for a delivery from the alarm SIM number. For other numbers
 // it stays open and a failure toast is shown.
-if ((_number).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if ((_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
  }else {

@@ -839,11 +839,11 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
  };
 return "";
 }
-public static String  _check_smsdelivered(String _number,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // Only a report from the number returned by codes._get_alarmsimcard hides the progress dialog and
 // shows success. A report from any other number shows the failure toast and leaves the progress
 // dialog open.
-if ((_number).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if ((_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -851,11 +851,11 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _reason,String _number,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // Success needs both the sent flag and a matching number. On success the "sending" dialog is
 // replaced by a "wait for delivered" one, which _check_smsdelivered later hides. On failure the
 // progress dialog closes and a toast is shown.
-if (_success==anywheresoftware.b4a.keywords.Common.True && (_number).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if (_success==anywheresoftware.b4a.keywords.Common.True && (_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));

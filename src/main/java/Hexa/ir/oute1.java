@@ -548,10 +548,10 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 ;
 return "";
 }
-public static String  _check_smsdelivered(String _number,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // The progress dialog is hidden only when the reporting number equals the alarm SIM value. For any
 // other number a failure toast is shown and the dialog stays open.
-if (_number.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if (_phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -559,10 +559,10 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _number,String _message,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
-// Only a successful send whose _message equals the alarm SIM value swaps the sending dialog for
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+// Only a successful send whose _phonenumber equals the alarm SIM value swaps the sending dialog for
 // the wait-for-delivery dialog. Otherwise the progress dialog closes and a failure toast is shown.
-if (_success && _message.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if (_success && _phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));

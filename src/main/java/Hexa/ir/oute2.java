@@ -303,9 +303,9 @@ default: {
 ;
 return "";
 }
-public static String  _check_smsdelivered(String _phone,anywheresoftware.b4a.objects.IntentWrapper _receiver) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // Delivery reports from numbers other than the alarm SIM are shown as failures.
-if ((_phone).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) {
+if ((_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) {
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
 }else {
@@ -313,12 +313,12 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
 };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _reason,String _phone,anywheresoftware.b4a.objects.IntentWrapper _receiver) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 if (_success==anywheresoftware.b4a.keywords.Common.True) {
 // Only a successful send to the alarm SIM number starts waiting for delivery. Any other outcome,
 // including success to another number, falls through to closing the sending dialog and the
 // failure toast.
-if ((_phone).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) {
+if ((_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) {
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));

@@ -564,8 +564,8 @@ return "";
 /**
  * The progress dialog is hidden only when the reporting SIM matches the stored alarm SIM.
  */
-public static String  _check_smsdelivered(String _simcard,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
-if (_simcard.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+if (_phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -577,9 +577,9 @@ return "";
  * The early return is taken only for a successful send from the alarm SIM, and it swaps the
  * sending dialog for a wait-for-delivery dialog; every other case shows the send-failed toast.
  */
-public static String  _check_smssentstatus(boolean _success,String _message,String _simcard,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 if (_success) { 
-if (_simcard.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if (_phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));

@@ -548,7 +548,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 ;
 return "";
 }
-public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent1) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // The progress dialog is hidden only for reports from the alarm SIM number. A report from any
 // other number shows a failure toast.
 if (_phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
@@ -559,7 +559,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent1) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // On a successful send to the alarm number, the sending dialog is replaced by a wait-for-delivery
 // dialog. _check_smsdelivered later hides it.
 if (_success==anywheresoftware.b4a.keywords.Common.True) { 

@@ -552,10 +552,10 @@ default:
 }
 return "";
 }
-public static String  _check_smsdelivered(String _number,anywheresoftware.b4a.objects.IntentWrapper _intent1) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // When the number does not match, the progress dialog stays open and only the failure toast is
 // shown.
-if (_number.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if (_phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -563,11 +563,11 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _message,String _number,anywheresoftware.b4a.objects.IntentWrapper _intent1) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 if ((_success)) { 
 // Only a successful send to the alarm SIM number waits for delivery. A failure, or a success to
 // any other number, hides "sending" and shows send_failed.
-if (_number.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if (_phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));

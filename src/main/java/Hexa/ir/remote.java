@@ -528,10 +528,10 @@ _dialog.ItemsCallback();
 _dialog.Show();
 return "";
 }
-public static String  _check_smsdelivered(String _number,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // Only a delivery report from the alarm SIM number closes the progress dialog. Reports from any
 // other number show the failure toast and leave the dialog open.
-if ((_number).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if ((_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -539,10 +539,10 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _receivingnumber,String _number,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // A successful send to the alarm SIM number replaces the sending dialog with a waiting dialog,
 // which _check_smsdelivered closes.
-if (_success==anywheresoftware.b4a.keywords.Common.True && (_number).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if (_success==anywheresoftware.b4a.keywords.Common.True && (_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));

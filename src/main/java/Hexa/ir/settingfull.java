@@ -649,9 +649,9 @@ _bw.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }
-public static String  _check_smsdelivered(String _number,anywheresoftware.b4a.objects.IntentWrapper _extra) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // A delivery report for any number other than the alarm SIM number shows the failure toast.
-if ((_number).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if ((_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -659,10 +659,10 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  };
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _errorcode,String _number,anywheresoftware.b4a.objects.IntentWrapper _extra) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 // Only a successful send to the alarm SIM number swaps the sending dialog for the
 // wait-for-delivery dialog. Any other number, or a failed send, shows the failure toast.
-if (_success==anywheresoftware.b4a.keywords.Common.True && (_number).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+if (_success==anywheresoftware.b4a.keywords.Common.True && (_phonenumber).equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));

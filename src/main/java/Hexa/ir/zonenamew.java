@@ -804,8 +804,8 @@ return "";
  * Delivery counts as a success only when the reporting number matches the stored alarm SIM number.
  * Only then is the progress dialog closed.
  */
-public static String  _check_smsdelivered(String _alarmtel,anywheresoftware.b4a.objects.IntentWrapper _i) throws Exception{
-if (_alarmtel.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+if (_phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delivered_success")),anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -818,8 +818,8 @@ return "";
  * On a successful send to the alarm SIM, the sending dialog is swapped for a wait-for-delivery
  * dialog.
  */
-public static String  _check_smssentstatus(boolean _success,String _phonenumber,String _alarmtel,anywheresoftware.b4a.objects.IntentWrapper _i) throws Exception{
-if (_success==anywheresoftware.b4a.keywords.Common.True && _alarmtel.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+if (_success==anywheresoftware.b4a.keywords.Common.True && _phonenumber.equals(mostCurrent._codes._get_alarmsimcard(mostCurrent.activityBA))) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"send_success")),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"wait_for_delivered")));
