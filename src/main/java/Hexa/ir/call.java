@@ -115,7 +115,7 @@ public class call extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // Reflection rebuilds the menu after create, so items added during activity_create appear.
         // The API is called only on SDK 11 and above.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -145,7 +145,7 @@ public class call extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 					// The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
@@ -348,7 +348,7 @@ public class call extends Activity implements B4AActivity{
         // which is PackageManager.PERMISSION_GRANTED. grantResults must be at least as long as
         // permissions.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
         

@@ -192,7 +192,7 @@ public class control extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (control) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             try {
                 // Rebuilds the options menu so that items added during activity_create appear.
                 // Reflection is used because the method exists only from API 11.
@@ -343,9 +343,8 @@ public class control extends Activity implements B4AActivity{
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. Each permission is
-            // reported as its own event.
-            if (grantResults[i] == 0)
+            // Each permission is reported as its own event.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -408,7 +407,7 @@ public class control extends Activity implements B4AActivity{
 			 final MenuItem mi = menu.add(bmi.title);
 			 if (bmi.drawable != null)
 			     mi.setIcon(bmi.drawable);
-             if (android.os.Build.VERSION.SDK_INT >= 11) {
+             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                  try {
                      if (bmi.addToBar) {
                          java.lang.reflect.Method m = MenuItem.class.getMethod("setShowAsAction", int.class);
@@ -769,9 +768,7 @@ _dlgs = new MaterialDialogBuilderWrapper();
 // The "charge_code_dialog" prefix routes this dialog's input to _charge_code_dialog_inputchanged.
 _dlgs.Initialize(mostCurrent.activityBA,"charge_code_dialog");
 _dlgs.Title(BA.ObjectToCharSequence("Pin Code"));
-// 2 | 8192 = 8194, which is TYPE_CLASS_NUMBER with TYPE_NUMBER_FLAG_DECIMAL, so the keyboard is
-// numeric.
-_dlgs.InputType(Bit.Or(2,8192));
+_dlgs.InputType(Bit.Or(android.text.InputType.TYPE_CLASS_NUMBER,android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL));
 _dlgs.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
 _dlgs.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
 _dlgs.Show();

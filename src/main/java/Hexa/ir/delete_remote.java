@@ -214,7 +214,7 @@ public Hexa.ir.httputils2service _httputils2service = null;
 		processBA.raiseEvent(null, "activity_resume");
 		// invalidateOptionsMenu exists from API 11 and is called by reflection. Failures are only
 		// printed.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
 			} catch (Exception e) {
@@ -329,7 +329,7 @@ private static class ResumeMessage implements Runnable {
 			final MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
@@ -485,10 +485,10 @@ private static class ResumeMessage implements Runnable {
 			String[] permissions, int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
 			Object[] o;
-			// 0 is PackageManager.PERMISSION_GRANTED; any other value is reported as denied. One
+			// Any result but PERMISSION_GRANTED is reported as denied. One
 			// activity_permissionresult event is raised per permission, in array order, and
 			// grantResults is indexed in step with permissions.
-			if (grantResults[i] == 0)
+			if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
 				o = new Object[] {permissions[i], true};
 			else
 				o = new Object[] {permissions[i], false};

@@ -196,7 +196,7 @@ public static Class<?> getObject() {
         // The menu is rebuilt after create so that items added by addMenuItem during
         // activity_create appear. The call is made by reflection and skipped below API 11. A
         // failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -230,7 +230,7 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
@@ -247,7 +247,7 @@ public static Class<?> getObject() {
 	}
 	 @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -428,9 +428,9 @@ public static Class<?> getObject() {
             String permissions[], int[] grantResults) {
             for (int i = 0;i < permissions.length;i++) {
                 Object[] o;
-                // Only a result of 0 is reported as true. One event is raised per permission,
+                // Only PERMISSION_GRANTED is reported as true. One event is raised per permission,
                 // indexed in step with grantResults, so both arrays must be the same length.
-                if (grantResults[i] == 0)
+                if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                     o = new Object[] {permissions[i], true};
                 else
                     o = new Object[] {permissions[i], false};

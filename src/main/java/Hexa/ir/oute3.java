@@ -195,7 +195,7 @@ public Hexa.ir.httputils2service _httputils2service = null;
         processBA.raiseEvent(null, "activity_resume");
         // Called through reflection so the class still loads on platform levels that lack the
         // method.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -236,7 +236,7 @@ public Hexa.ir.httputils2service _httputils2service = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
 				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
@@ -256,7 +256,7 @@ public Hexa.ir.httputils2service _httputils2service = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id is turned into activity_actionbarhomeclick; every other id goes to the
     // default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -443,11 +443,11 @@ public Hexa.ir.httputils2service _httputils2service = null;
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Each permission raises its own event; a grant result of 0 is sent as true and any other
+        // Each permission raises its own event; PERMISSION_GRANTED is sent as true and any other
         // value as false. The two arrays are read with the same index, so they must have equal
         // length.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
         

@@ -120,7 +120,7 @@ public class oute5 extends Activity implements B4AActivity{
 		processBA.setActivityPaused(false);
 		BA.LogInfo("** Activity (oute5) Resume **");
 		processBA.raiseEvent(null, "activity_resume");
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Reflection keeps this call off API levels below 11. It rebuilds the options menu
 				// so items added during create appear.
@@ -158,7 +158,7 @@ public class oute5 extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
 					if (bmi.addToBar) {
 						// The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is passed by
@@ -177,9 +177,7 @@ public class oute5 extends Activity implements B4AActivity{
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-	// 16908332 is android.R.id.home, the action bar home button. It is routed to
-	// activity_actionbarhomeclick.
-	if (item.getItemId() == 16908332) {
+	if (item.getItemId() == android.R.id.home) {
 	    processBA.raiseEvent(null, "activity_actionbarhomeclick");
 	    return true;
 	}
@@ -362,9 +360,8 @@ public class oute5 extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // Raises one event per permission. A grant result of 0 is
-            // PackageManager.PERMISSION_GRANTED.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Raises one event per permission.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

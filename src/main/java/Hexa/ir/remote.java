@@ -136,7 +136,7 @@ public class remote extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (remote) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Asks the system to rebuild the options menu, so items added during
 				// activity_create appear. Failures are only printed.
@@ -178,7 +178,7 @@ public class remote extends Activity implements B4AActivity{
 	            final MenuItem mi = menu.add(bmi.title);
 	            if (bmi.drawable != null)
 	                mi.setIcon(bmi.drawable);
-	            if (android.os.Build.VERSION.SDK_INT >= 11) {
+	            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 	                try {
                         if (bmi.addToBar) {
 				            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
@@ -388,9 +388,8 @@ public class remote extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per
-            // permission, and grantResults is indexed in step with permissions.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One event is raised per permission, and grantResults is indexed in step with permissions.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

@@ -118,7 +118,7 @@ public class settingfull extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (settingfull) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called by reflection, only on SDK 11 and up. A failure is printed and ignored.
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
@@ -155,7 +155,7 @@ public class settingfull extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
@@ -175,7 +175,7 @@ public class settingfull extends Activity implements B4AActivity{
 	public boolean onOptionsItemSelected(android.view.MenuItem item) {
         // Only this item id raises activity_actionbarhomeclick, and the selection counts as
         // handled.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
         	processBA.raiseEvent(null, "activity_actionbarhomeclick");
         	return true;
         }
@@ -356,7 +356,7 @@ public void onRequestPermissionsResult(int requestCode,
     // Raises one event per permission, with a grant result of 0 passed as true. grantResults is
     // read at the same index, so it must be at least as long as permissions.
     for (int i = 0;i < permissions.length;i++) {
-        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+        Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     }
         
@@ -485,7 +485,7 @@ if ((_which).equals(_dialog.ACTION_POSITIVE)) {
 _builder = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _builder.Initialize(mostCurrent.activityBA,"newnumberalarm");
 _builder.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Number Alarm sim card")));
-_builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(2,8192));
+_builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_NUMBER,android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL));
 _builder.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
 _builder.Input((CharSequence)(""),(CharSequence)(""));
 _builder.Show();
@@ -550,7 +550,7 @@ _builder = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 // entered, even if empty.
 _builder.Initialize(mostCurrent.activityBA,"numberalarmsimcard");
 _builder.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Number Alarm sim card")));
-_builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(2,8192));
+_builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_NUMBER,android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL));
 _builder.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
 _builder.Input((CharSequence)(""),(CharSequence)(""));
 _builder.Show();
@@ -566,7 +566,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 _builder = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _builder.Initialize(mostCurrent.activityBA,"pincode_dialog");
 _builder.Title((CharSequence)("Pin Code"));
-_builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(2,8192));
+_builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_NUMBER,android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL));
 _builder.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
 _builder.Input((CharSequence)(""),(CharSequence)(""));
 // Minimum and maximum length are both 5, so the PIN must be exactly five characters.
