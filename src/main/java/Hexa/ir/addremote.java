@@ -492,26 +492,26 @@ mostCurrent._check.Initialize(processBA,"check");
 // Custom remote names are only shown for the Persian UI
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
 // Each button shows the name stored under the key with the same number, from remote1 to remote20.
-mostCurrent._btn_a1.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote1"));
-mostCurrent._btn_a2.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote2"));
-mostCurrent._btn_a3.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote3"));
-mostCurrent._btn_a4.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote4"));
-mostCurrent._btn_a5.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote5"));
-mostCurrent._btn_a6.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote6"));
-mostCurrent._btn_a7.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote7"));
-mostCurrent._btn_a8.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote8"));
-mostCurrent._btn_a9.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote9"));
-mostCurrent._btn_a10.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote10"));
-mostCurrent._btn_a11.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote11"));
-mostCurrent._btn_a12.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote12"));
-mostCurrent._btn_a13.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote13"));
-mostCurrent._btn_a14.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote14"));
-mostCurrent._btn_a15.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote15"));
-mostCurrent._btn_a16.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote16"));
-mostCurrent._btn_a17.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote17"));
-mostCurrent._btn_a18.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote18"));
-mostCurrent._btn_a19.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote19"));
-mostCurrent._btn_a20.setText((Object) mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote20"));
+mostCurrent._btn_a1.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote1"));
+mostCurrent._btn_a2.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote2"));
+mostCurrent._btn_a3.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote3"));
+mostCurrent._btn_a4.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote4"));
+mostCurrent._btn_a5.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote5"));
+mostCurrent._btn_a6.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote6"));
+mostCurrent._btn_a7.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote7"));
+mostCurrent._btn_a8.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote8"));
+mostCurrent._btn_a9.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote9"));
+mostCurrent._btn_a10.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote10"));
+mostCurrent._btn_a11.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote11"));
+mostCurrent._btn_a12.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote12"));
+mostCurrent._btn_a13.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote13"));
+mostCurrent._btn_a14.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote14"));
+mostCurrent._btn_a15.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote15"));
+mostCurrent._btn_a16.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote16"));
+mostCurrent._btn_a17.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote17"));
+mostCurrent._btn_a18.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote18"));
+mostCurrent._btn_a19.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote19"));
+mostCurrent._btn_a20.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote20"));
  };
 return "";
 }
@@ -642,122 +642,122 @@ mostCurrent._codes._update_field(mostCurrent.activityBA,"remote1",_input);
 // the same order. The slot number in the SMS is a fixed two-digit literal: with PIN 1234, slot 1
 // and the name Gate, the text is "*1234*76*01-Gate#".
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*01-"+_input+"#");
-mostCurrent._btn_a1.setText((Object) _input);
+mostCurrent._btn_a1.setText(_input);
 // The progress dialog stays open until the sent-status event for the alarm number closes it.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 1: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote2",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*02-"+_input+"#");
-mostCurrent._btn_a2.setText((Object) _input);
+mostCurrent._btn_a2.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 2: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote3",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*03-"+_input+"#");
-mostCurrent._btn_a3.setText((Object) _input);
+mostCurrent._btn_a3.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 3: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote4",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*04-"+_input+"#");
-mostCurrent._btn_a4.setText((Object) _input);
+mostCurrent._btn_a4.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 4: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote5",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*05-"+_input+"#");
-mostCurrent._btn_a5.setText((Object) _input);
+mostCurrent._btn_a5.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 5: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote6",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*06-"+_input+"#");
-mostCurrent._btn_a6.setText((Object) _input);
+mostCurrent._btn_a6.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 6: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote7",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*07-"+_input+"#");
-mostCurrent._btn_a7.setText((Object) _input);
+mostCurrent._btn_a7.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 7: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote8",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*08-"+_input+"#");
-mostCurrent._btn_a8.setText((Object) _input);
+mostCurrent._btn_a8.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 8: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote9",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*09-"+_input+"#");
-mostCurrent._btn_a9.setText((Object) _input);
+mostCurrent._btn_a9.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 9: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote10",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*10-"+_input+"#");
-mostCurrent._btn_a10.setText((Object) _input);
+mostCurrent._btn_a10.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 10: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote11",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*11-"+_input+"#");
-mostCurrent._btn_a11.setText((Object) _input);
+mostCurrent._btn_a11.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 11: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote12",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*12-"+_input+"#");
-mostCurrent._btn_a12.setText((Object) _input);
+mostCurrent._btn_a12.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 12: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote13",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*13-"+_input+"#");
-mostCurrent._btn_a13.setText((Object) _input);
+mostCurrent._btn_a13.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 13: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote14",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*14-"+_input+"#");
-mostCurrent._btn_a14.setText((Object) _input);
+mostCurrent._btn_a14.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 14: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote15",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*15-"+_input+"#");
-mostCurrent._btn_a15.setText((Object) _input);
+mostCurrent._btn_a15.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 15: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote16",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*16-"+_input+"#");
-mostCurrent._btn_a16.setText((Object) _input);
+mostCurrent._btn_a16.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 16: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote17",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*17-"+_input+"#");
-mostCurrent._btn_a17.setText((Object) _input);
+mostCurrent._btn_a17.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 17: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote18",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*18-"+_input+"#");
-mostCurrent._btn_a18.setText((Object) _input);
+mostCurrent._btn_a18.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 18: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote19",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*19-"+_input+"#");
-mostCurrent._btn_a19.setText((Object) _input);
+mostCurrent._btn_a19.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 19: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"remote20",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*20-"+_input+"#");
-mostCurrent._btn_a20.setText((Object) _input);
+mostCurrent._btn_a20.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 }

@@ -458,10 +458,10 @@ mostCurrent._check.Initialize(processBA,"check");
 // Button captions are replaced only when the language is "fa". Otherwise they keep the text from
 // the layout file.
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) {
-mostCurrent._btn_dial.setText((Object)("\u062f\u0631\u06af\u0627\u0647 \u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u06cc"));
-mostCurrent._btn_first.setText((Object)("\u0627\u0648\u0644\u0648\u06cc\u062a \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631"));
-mostCurrent._btn_alarm.setText((Object)("\u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631"));
-mostCurrent._btn_ring.setText((Object)("\u0632\u0646\u06af \u06a9\u0646\u062a\u0631\u0644 \u062e\u0637"));
+mostCurrent._btn_dial.setText("\u062f\u0631\u06af\u0627\u0647 \u0634\u0645\u0627\u0631\u0647 \u06af\u06cc\u0631\u06cc");
+mostCurrent._btn_first.setText("\u0627\u0648\u0644\u0648\u06cc\u062a \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631");
+mostCurrent._btn_alarm.setText("\u0646\u0648\u0639 \u0627\u0639\u0644\u0627\u0645 \u0647\u0634\u062f\u0627\u0631");
+mostCurrent._btn_ring.setText("\u0632\u0646\u06af \u06a9\u0646\u062a\u0631\u0644 \u062e\u0637");
  };
 return "";
 }
@@ -519,7 +519,7 @@ _item = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 // The event prefix "al" routes the selection to _al_itemselected. The item order here must match
 // that method's position branches. _im_power_click shows the same list with the same prefix.
 _item.Initialize(mostCurrent.activityBA,"al");
-_item.Items((CharSequence[]) new String[]{"\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647","\u062a\u0645\u0627\u0633","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 + \u062a\u0645\u0627\u0633"});
+_item.Items(new String[]{"\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647","\u062a\u0645\u0627\u0633","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 + \u062a\u0645\u0627\u0633"});
 _item.ItemsCallback();
 _item.Show();
 return "";
@@ -530,7 +530,7 @@ _item = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 // Prefix "dl" routes to _dl_itemselected. _im_telephone_click shows the same three items with the
 // same prefix.
 _item.Initialize(mostCurrent.activityBA,"dl");
-_item.Items((CharSequence[]) new String[]{"\u062e\u0637 \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a","\u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a","\u062e\u0637 \u062a\u0644\u0641\u0646 + \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a"});
+_item.Items(new String[]{"\u062e\u0637 \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a","\u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a","\u062e\u0637 \u062a\u0644\u0641\u0646 + \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a"});
 _item.ItemsCallback();
 _item.Show();
 return "";
@@ -540,7 +540,7 @@ de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _item = null;
 _item = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 // Prefix "first" routes to _first_itemselected, which handles only positions 0 and 1.
 _item.Initialize(mostCurrent.activityBA,"first");
-_item.Items((CharSequence[]) new String[]{"\u062a\u0645\u0627\u0633","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647"});
+_item.Items(new String[]{"\u062a\u0645\u0627\u0633","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647"});
 _item.ItemsCallback();
 _item.Show();
 return "";
@@ -550,7 +550,7 @@ de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _item = null;
 _item = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 // Prefix "ri" routes to _ri_itemselected. Nine items map to positions 0 to 8.
 _item.Initialize(mostCurrent.activityBA,"ri");
-_item.Items((CharSequence[]) new String[]{"1","2","3","4","5","6","7","8","9"});
+_item.Items(new String[]{"1","2","3","4","5","6","7","8","9"});
 _item.ItemsCallback();
 _item.Show();
 return "";
@@ -641,7 +641,7 @@ public static String  _im_power_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _item = null;
 _item = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _item.Initialize(mostCurrent.activityBA,"al");
-_item.Items((CharSequence[]) new String[]{"\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647","\u062a\u0645\u0627\u0633","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 + \u062a\u0645\u0627\u0633"});
+_item.Items(new String[]{"\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647","\u062a\u0645\u0627\u0633","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 + \u062a\u0645\u0627\u0633"});
 _item.ItemsCallback();
 _item.Show();
 return "";
@@ -650,7 +650,7 @@ public static String  _im_ring_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _item = null;
 _item = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _item.Initialize(mostCurrent.activityBA,"ri");
-_item.Items((CharSequence[]) new String[]{"1","2","3","4","5","6","7","8","9"});
+_item.Items(new String[]{"1","2","3","4","5","6","7","8","9"});
 _item.ItemsCallback();
 _item.Show();
 return "";
@@ -659,7 +659,7 @@ public static String  _im_sp_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _item = null;
 _item = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _item.Initialize(mostCurrent.activityBA,"first");
-_item.Items((CharSequence[]) new String[]{"\u062a\u0645\u0627\u0633","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647"});
+_item.Items(new String[]{"\u062a\u0645\u0627\u0633","\u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647"});
 _item.ItemsCallback();
 _item.Show();
 return "";
@@ -668,7 +668,7 @@ public static String  _im_telephone_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _item = null;
 _item = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _item.Initialize(mostCurrent.activityBA,"dl");
-_item.Items((CharSequence[]) new String[]{"\u062e\u0637 \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a","\u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a","\u062e\u0637 \u062a\u0644\u0641\u0646 + \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a"});
+_item.Items(new String[]{"\u062e\u0637 \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a","\u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a","\u062e\u0637 \u062a\u0644\u0641\u0646 + \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a"});
 _item.ItemsCallback();
 _item.Show();
 return "";

@@ -480,11 +480,11 @@ if ((_q).equals("\u0648\u0636\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc= \u0622
 mostCurrent._btn_sp_siren.setTypeface(codes._vazirbold.getObject());
  };
 if ((codes._language(mostCurrent.activityBA)).equals("fa")) { 
-mostCurrent._btn_sp.setText((Object)("\u0622\u0698\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc"));
-mostCurrent._btn_siren.setText((Object)("\u0622\u0698\u06cc\u0631 \u062f\u0627\u062e\u0644\u06cc"));
-mostCurrent._btn_sp_siren.setText((Object)("\u062f\u0627\u062e\u0644\u06cc \u0648 \u062e\u0627\u0631\u062c\u06cc"));
-mostCurrent._btn_volume.setText((Object)("\u0634\u062f\u062a \u0635\u062f\u0627\u06cc \u0686\u0631\u06cc\u067e"));
-mostCurrent._btn_beep.setText((Object)("\u0628\u06cc\u067e"));
+mostCurrent._btn_sp.setText("\u0622\u0698\u06cc\u0631 \u062e\u0627\u0631\u062c\u06cc");
+mostCurrent._btn_siren.setText("\u0622\u0698\u06cc\u0631 \u062f\u0627\u062e\u0644\u06cc");
+mostCurrent._btn_sp_siren.setText("\u062f\u0627\u062e\u0644\u06cc \u0648 \u062e\u0627\u0631\u062c\u06cc");
+mostCurrent._btn_volume.setText("\u0634\u062f\u062a \u0635\u062f\u0627\u06cc \u0686\u0631\u06cc\u067e");
+mostCurrent._btn_beep.setText("\u0628\u06cc\u067e");
  };
 mostCurrent._lbl_chirpstatus.setText(BA.ObjectToCharSequence(_q));
 // The lock panels are shown only when the internal file "modex" exists and its whole content
@@ -565,7 +565,7 @@ public static String  _btn_volume_click() throws Exception{
 MaterialDialogBuilderWrapper _volume = new MaterialDialogBuilderWrapper();
 // The "vl" prefix routes the chosen item to _vl_itemselected.
 _volume.Initialize(mostCurrent.activityBA,"vl");
-_volume.Items((CharSequence[])(new String[]{"30%","60%","100%"}));
+_volume.Items(new String[]{"30%","60%","100%"});
 _volume.ItemsCallback();
 _volume.Show();
 return "";
@@ -660,7 +660,7 @@ return "";
 public static String  _im_volume_click() throws Exception{
 MaterialDialogBuilderWrapper _volume = new MaterialDialogBuilderWrapper();
 _volume.Initialize(mostCurrent.activityBA,"vl");
-_volume.Items((CharSequence[])(new String[]{"30%","60%","100%"}));
+_volume.Items(new String[]{"30%","60%","100%"});
 _volume.ItemsCallback();
 _volume.Show();
 return "";

@@ -463,7 +463,7 @@ NotificationWrapper _st = null;
 // binds them.
 mostCurrent._activity.LoadLayout("control",mostCurrent.activityBA);
 // The exit timer has a 1400 ms interval. Its tick handler disables it, so each start fires once.
-_exittimer.Initialize(processBA,"exitTimer",(long) (1400));
+_exittimer.Initialize(processBA,"exitTimer",1400);
 // The database is copied from assets under a different file name, and only when no copy exists
 // yet. An existing copy is never overwritten.
 if (Common.File.Exists(Common.File.getDirInternal(),"prowins.db")==Common.False) { 
@@ -476,11 +476,11 @@ control._sql1.Initialize(Common.File.getDirInternal(),"prowins.db",Common.True);
 mostCurrent._check.Initialize(processBA,"check");
 // On layouts narrower than 500 pixels, the long auto-activity label is shrunk to size 16.
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width<500) { 
-mostCurrent._btn_autoactivity.setTextSize((float) (16));
+mostCurrent._btn_autoactivity.setTextSize(16);
  };
 try { _st = new NotificationWrapper();
 // Cancels notification id 1. A failure here is only logged and does not stop creation.
-_st.Cancel((int) (1));
+_st.Cancel(1);
  } 
        catch (Exception e15) {
 			processBA.setLastException(e15);
@@ -488,14 +488,14 @@ anywheresoftware.b4a.keywords.Common.LogImpl("713172762",BA.ObjectToString(Commo
  };
 // Persian labels replace the layout texts only when the language code is "fa".
 if (mostCurrent._codes._language(mostCurrent.activityBA).equals("fa")) { 
-mostCurrent._btn_off.setText((Object)("غیرفعال"));
-mostCurrent._btn_on.setText((Object)("فعال"));
-mostCurrent._btn_alarmstop.setText((Object)("قطع آژیر"));
-mostCurrent._btn_om_part1.setText((Object)("فعال(پارت ۱)"));
-mostCurrent._btn_om_part2.setText((Object)("فعال(پارت ۲)"));
-mostCurrent._btn_autoactivity.setText((Object)("فعالیت خودکار دزدگیر"));
-mostCurrent._btn_sing.setText((Object)("کنترل مستقل "));
-mostCurrent._btn_voice.setText((Object)("شنود صدای محیط "));
+mostCurrent._btn_off.setText("غیرفعال");
+mostCurrent._btn_on.setText("فعال");
+mostCurrent._btn_alarmstop.setText("قطع آژیر");
+mostCurrent._btn_om_part1.setText("فعال(پارت ۱)");
+mostCurrent._btn_om_part2.setText("فعال(پارت ۲)");
+mostCurrent._btn_autoactivity.setText("فعالیت خودکار دزدگیر");
+mostCurrent._btn_sing.setText("کنترل مستقل ");
+mostCurrent._btn_voice.setText("شنود صدای محیط ");
  };
 // The lock panels are shown only when the "modex" file holds exactly "sila". Any other content
 // leaves them as the layout sets them.
@@ -526,7 +526,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 return "";
 }
 public static String _btn_autoactivity_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._auto_activity.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._auto_activity.getObject());
 return "";
 }
 public static String _btn_charge_click() throws Exception{
@@ -542,7 +542,7 @@ _dlgs.Show();
 return "";
 }
 public static String _btn_check_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._check_system.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._check_system.getObject());
 return "";
 }
 public static String _btn_off_click() throws Exception{
@@ -566,7 +566,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 return "";
 }
 public static String _btn_sing_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._sing.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._sing.getObject());
 return "";
 }
 public static String _btn_voice_click() throws Exception{
@@ -583,7 +583,7 @@ return "";
 public static String _charge_code_dialog_inputchanged(MaterialDialogWrapper _dialog,String _input) throws Exception{
 // For example, pin 1234, charge type 13 and input 5678 give "*1234*13*5678#". The charge type is
 // the value set by _sim_itemselected.
-mostCurrent._codes._send_sms(mostCurrent.activityBA,BA.ObjectToChar("*")+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+BA.ObjectToChar("*")+BA.NumberToString(_charge_type)+BA.ObjectToChar("*")+_input+BA.ObjectToChar("#"));
+mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*"+BA.NumberToString(_charge_type)+"*"+_input+"#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
 return "";
 }
@@ -688,7 +688,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 return "";
 }
 public static String _im_autoactivity_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._auto_activity.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._auto_activity.getObject());
 return "";
 }
 public static String _im_off_click() throws Exception{
@@ -712,7 +712,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 return "";
 }
 public static String _im_sing_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._sing.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._sing.getObject());
 return "";
 }
 public static String _im_voice_click() throws Exception{
@@ -740,7 +740,7 @@ return "";
  */
 public static String _process_globals() throws Exception{
 _sql1 = new anywheresoftware.b4a.sql.SQL();
-_pincodeid = (int) (1);
+_pincodeid = 1;
 _exittimer = new anywheresoftware.b4a.objects.Timer();
 return "";
 }
@@ -748,9 +748,9 @@ return "";
 public static String _sim_inputchanged(MaterialDialogWrapper _dialog,String _input) throws Exception{
 // Input of fewer than two characters leaves no code and sends nothing.
 if (_input.length() > 1) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("714024706",_input.substring((int) (1),_input.length()-1),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("714024706",_input.substring(1,_input.length()-1),0);
 // For example, pin 1234 and input "x9876y" give "*1234*10*9876#".
-mostCurrent._codes._send_sms(mostCurrent.activityBA,BA.ObjectToChar("*")+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+BA.ObjectToChar("*")+BA.ObjectToChar("1")+BA.ObjectToChar("0")+BA.ObjectToChar("*")+_input.substring((int) (1),_input.length()-1)+BA.ObjectToChar("#"));
+mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*10*"+_input.substring(1,_input.length()-1)+"#");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  };
 return "";
@@ -760,9 +760,9 @@ public static String _sim_itemselected(MaterialDialogWrapper _dialog,int _positi
 MaterialDialogBuilderWrapper _dlgs = null;
 // List position 0 selects charge type 13, and any other position selects 12.
 if (_position==0) { 
-_charge_type = (int) (13);
+_charge_type = 13;
  }else {
-_charge_type = (int) (12);
+_charge_type = 12;
  };
 _dlgs = new MaterialDialogBuilderWrapper();
 // The "charge_code_dialog" prefix routes this dialog's input to _charge_code_dialog_inputchanged.

@@ -332,30 +332,30 @@ mostCurrent._activity.LoadLayout("controlpanel",mostCurrent.activityBA);
 return "";
 }
 public static String  _btn_check_system_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._check_system.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._check_system.getObject());
 return "";
 }
 public static String  _btn_control_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._control.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._control.getObject());
 return "";
 }
 public static String  _btn_motor_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._extra.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._extra.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
 return "";
 }
 public static String  _im_check_system_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._check_system.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._check_system.getObject());
 return "";
 }
 public static String  _im_control_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._control.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._control.getObject());
 return "";
 }
 public static String  _im_motor_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._extra.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._extra.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{

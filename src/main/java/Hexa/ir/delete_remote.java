@@ -507,26 +507,26 @@ mostCurrent._check.Initialize(processBA,"check");
 // Button captions come from the saved settings only when the language is "fa". Otherwise the text
 // from the layout file is kept.
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-mostCurrent._btn_d1.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote1")));
-mostCurrent._btn_d2.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote2")));
-mostCurrent._btn_d3.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote3")));
-mostCurrent._btn_d4.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote4")));
-mostCurrent._btn_d5.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote5")));
-mostCurrent._btn_d6.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote6")));
-mostCurrent._btn_d7.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote7")));
-mostCurrent._btn_d8.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote8")));
-mostCurrent._btn_d9.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote9")));
-mostCurrent._btn_d10.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote10")));
-mostCurrent._btn_d11.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote11")));
-mostCurrent._btn_d12.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote12")));
-mostCurrent._btn_d13.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote13")));
-mostCurrent._btn_d14.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote14")));
-mostCurrent._btn_d15.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote15")));
-mostCurrent._btn_d16.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote16")));
-mostCurrent._btn_d17.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote17")));
-mostCurrent._btn_d18.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote18")));
-mostCurrent._btn_d19.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote19")));
-mostCurrent._btn_d20.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote20")));
+mostCurrent._btn_d1.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote1"));
+mostCurrent._btn_d2.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote2"));
+mostCurrent._btn_d3.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote3"));
+mostCurrent._btn_d4.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote4"));
+mostCurrent._btn_d5.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote5"));
+mostCurrent._btn_d6.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote6"));
+mostCurrent._btn_d7.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote7"));
+mostCurrent._btn_d8.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote8"));
+mostCurrent._btn_d9.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote9"));
+mostCurrent._btn_d10.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote10"));
+mostCurrent._btn_d11.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote11"));
+mostCurrent._btn_d12.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote12"));
+mostCurrent._btn_d13.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote13"));
+mostCurrent._btn_d14.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote14"));
+mostCurrent._btn_d15.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote15"));
+mostCurrent._btn_d16.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote16"));
+mostCurrent._btn_d17.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote17"));
+mostCurrent._btn_d18.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote18"));
+mostCurrent._btn_d19.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote19"));
+mostCurrent._btn_d20.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"remote20"));
  };
 return "";
 }

@@ -334,46 +334,46 @@ mostCurrent._activity.LoadLayout("extra",mostCurrent.activityBA);
 return "";
 }
 public static String  _btn_out1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute1.getObject());
 return "";
 }
 public static String  _btn_out2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute2.getObject());
 return "";
 }
 public static String  _btn_out3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute3.getObject());
 return "";
 }
 public static String  _btn_out4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute4.getObject());
 return "";
 }
 public static String  _btn_out5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute5.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
 return "";
 }
 public static String  _im_out1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute1.getObject());
 return "";
 }
 public static String  _im_out2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute2.getObject());
 return "";
 }
 public static String  _im_out3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute3.getObject());
 return "";
 }
 public static String  _im_out4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute4.getObject());
 return "";
 }
 public static String  _im_out5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._oute5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._oute5.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{

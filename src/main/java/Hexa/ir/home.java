@@ -334,35 +334,35 @@ mostCurrent._activity.LoadLayout("home",mostCurrent.activityBA);
 return "";
 }
 public static String  _btn_control_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._controlpanel.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._controlpanel.getObject());
 return "";
 }
 public static String  _btn_setting_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._setting.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._setting.getObject());
 return "";
 }
 public static String  _btn_settingfull_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._settingfull.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._settingfull.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
 return "";
 }
 public static String  _im_control_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._controlpanel.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._controlpanel.getObject());
 return "";
 }
 public static String  _im_setting_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._setting.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._setting.getObject());
 return "";
 }
 public static String  _im_settingfull_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._settingfull.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._settingfull.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{
 _sql1 = new anywheresoftware.b4a.sql.SQL();
-_pincodeid = (int) (1);
+_pincodeid = 1;
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"prowins.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"prowin.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"prowins.db");
  };

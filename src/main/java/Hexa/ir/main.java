@@ -354,7 +354,7 @@ public static void initializeProcessGlobals() {
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("lmain",mostCurrent.activityBA);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._home.getObject());
 mostCurrent._activity.Finish();
 return "";
 }

@@ -454,7 +454,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // only point at views once LoadLayout has filled them in.
 mostCurrent._activity.LoadLayout("oute1",mostCurrent.activityBA);
 mostCurrent._check.Initialize(processBA,"check");
-mostCurrent._btn_out1.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_1")));
+mostCurrent._btn_out1.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_1"));
 mostCurrent._label1_1.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label1_1")));
 mostCurrent._label1_2.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label1_2")));
 mostCurrent._label1_3.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label1_3")));
@@ -463,7 +463,7 @@ mostCurrent._label1_4.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_se
 mostCurrent._codesend1 = mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"delay1_code");
 // For language fa, the btn_now text is replaced with the fixed string shown here.
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-mostCurrent._btn_now.setText((Object)("استعلام نوع تنظیمات"));
+mostCurrent._btn_now.setText("استعلام نوع تنظیمات");
  };
 return "";
 }
@@ -508,7 +508,7 @@ _timed.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activi
 _timed.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 // The delay code must be exactly 2 characters. It is prefilled with the last value saved under
 // delay1_code.
-_timed.InputRange((int) (2),(int) (2));
+_timed.InputRange(2,2);
 _timed.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(mostCurrent._codesend1));
 _timed.Show();
 return "";
@@ -517,11 +517,11 @@ public static String  _btn_on_loop_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _flip = null;
 _flip = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _flip.Initialize(mostCurrent.activityBA,"flipflap");
-_flip.Items((CharSequence[]) new String[]{"min","hour","day"});
+_flip.Items(new String[]{"min","hour","day"});
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
 // The localized list replaces the default one and must keep the same three entries in the same
 // order, because _flipflap_itemselected maps them by index.
-_flip.Items((CharSequence[]) new String[]{"زمان بر حسب دقیقه","زمان بر حسب ساعت","زمان بر حسب روز"});
+_flip.Items(new String[]{"زمان بر حسب دقیقه","زمان بر حسب ساعت","زمان بر حسب روز"});
  };
 _flip.ItemsCallback();
 _flip.Show();
@@ -541,7 +541,7 @@ mostCurrent._codes._update_field(mostCurrent.activityBA,"motor_1",_input);
 // The new name is stored locally and shown on the button before delivery is confirmed. With pin 12
 // and input Pump the message is *12*76*24-Pump#.
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*24-"+_input+"#");
-mostCurrent._btn_out1.setText((Object)(_input));
+mostCurrent._btn_out1.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 }
@@ -615,7 +615,7 @@ _loop_min.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.act
 _loop_min.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _loop_min.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
 // Loop values must be exactly 5 characters, and the same applies to all three units.
-_loop_min.InputRange((int) (5),(int) (5));
+_loop_min.InputRange(5,5);
 _loop_min.Show();
  }else if(_index==1) { 
 _loop_hour = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
@@ -623,7 +623,7 @@ _loop_hour.Initialize(mostCurrent.activityBA,"loop1_hour");
 _loop_hour.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_h")));
 _loop_hour.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _loop_hour.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_loop_hour.InputRange((int) (5),(int) (5));
+_loop_hour.InputRange(5,5);
 _loop_hour.Show();
  }else if(_index==2) { 
 _loop_day = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
@@ -631,7 +631,7 @@ _loop_day.Initialize(mostCurrent.activityBA,"loop1_day");
 _loop_day.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_d")));
 _loop_day.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _loop_day.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_loop_day.InputRange((int) (5),(int) (5));
+_loop_day.InputRange(5,5);
 _loop_day.Show();
  };
 return "";

@@ -207,7 +207,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("oute2",mostCurrent.activityBA);
 mostCurrent._check.Initialize(processBA,"check");
 // Button and label texts are read from stored settings, so names edited earlier survive a restart.
-mostCurrent._btn_out2.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_2")));
+mostCurrent._btn_out2.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_2"));
 mostCurrent._label2_1.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label2_1")));
 mostCurrent._label2_2.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label2_2")));
 mostCurrent._label2_3.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label2_3")));
@@ -216,7 +216,7 @@ mostCurrent._label2_4.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_se
 mostCurrent._codesend1 = mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"delay2_code");
 mostCurrent._check.Initialize(processBA,"check");
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-mostCurrent._btn_now.setText((Object)("استعلام نوع تنظیمات"));
+mostCurrent._btn_now.setText("استعلام نوع تنظیمات");
  };
 return "";
 }
@@ -260,7 +260,7 @@ _dialog.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activ
 _dialog.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 // Both bounds are 2, so the input must be exactly two characters. The prefill is the last saved
 // delay2_code.
-_dialog.InputRange((int) (2),(int) (2));
+_dialog.InputRange(2,2);
 _dialog.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(mostCurrent._codesend1));
 _dialog.Show();
 return "";
@@ -271,9 +271,9 @@ _dlg = new MaterialDialogBuilderWrapper();
 _dlg.Initialize(mostCurrent.activityBA,"flipflap");
 // Item order must match the index checks in _flipflap_itemselected: 0 minutes, 1 hours, 2 days.
 // When the language is "fa" the list is replaced, keeping the same order.
-_dlg.Items((CharSequence[])(new String[]{"min","hour","day"}));
+_dlg.Items(new String[]{"min","hour","day"});
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-_dlg.Items((CharSequence[])(new String[]{"زمان بر حسب دقیقه","زمان بر حسب ساعت","زمان بر حسب روز"}));
+_dlg.Items(new String[]{"زمان بر حسب دقیقه","زمان بر حسب ساعت","زمان بر حسب روز"});
  };
 _dlg.ItemsCallback();
 _dlg.Show();
@@ -294,7 +294,7 @@ case 0: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"motor_2",_inputname);
 // Example: pincode "1234" and name "Pump" give "*1234*76*25-Pump#".
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*25-"+_inputname+"#");
-mostCurrent._btn_out2.setText((Object)(_inputname));
+mostCurrent._btn_out2.setText(_inputname);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 default: {
@@ -368,7 +368,7 @@ _dlg.Initialize(mostCurrent.activityBA,"loop2_min");
 _dlg.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_m")));
 _dlg.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _dlg.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_dlg.InputRange((int) (5),(int) (5));
+_dlg.InputRange(5,5);
 _dlg.Show();
  }else if(_index==1) { 
 _dlg = new MaterialDialogBuilderWrapper();
@@ -376,7 +376,7 @@ _dlg.Initialize(mostCurrent.activityBA,"loop2_hour");
 _dlg.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_h")));
 _dlg.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _dlg.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_dlg.InputRange((int) (5),(int) (5));
+_dlg.InputRange(5,5);
 _dlg.Show();
  }else if(_index==2) { 
 _dlg = new MaterialDialogBuilderWrapper();
@@ -384,7 +384,7 @@ _dlg.Initialize(mostCurrent.activityBA,"loop2_day");
 _dlg.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_d")));
 _dlg.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _dlg.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_dlg.InputRange((int) (5),(int) (5));
+_dlg.InputRange(5,5);
 _dlg.Show();
  };
 return "";

@@ -467,7 +467,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // The layout has to be loaded before the view wrappers below are used.
 mostCurrent._activity.LoadLayout("oute3",mostCurrent.activityBA);
 mostCurrent._check.Initialize(processBA,"check");
-mostCurrent._btn_out3.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_3")));
+mostCurrent._btn_out3.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_3"));
 mostCurrent._label3_1.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label3_1")));
 mostCurrent._label3_2.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label3_2")));
 mostCurrent._label3_3.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label3_3")));
@@ -476,7 +476,7 @@ mostCurrent._label3_4.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_se
 mostCurrent._codesend1 = mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"delay3_code");
 mostCurrent._check.Initialize(processBA,"check");
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-mostCurrent._btn_now.setText((Object)("استعلام نوع تنظیمات"));
+mostCurrent._btn_now.setText("استعلام نوع تنظیمات");
  };
 return "";
 }
@@ -518,7 +518,7 @@ _start3_delay.Initialize(mostCurrent.activityBA,"delay3");
 _start3_delay.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delay")));
 _start3_delay.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 // Minimum and maximum length are both 2, so the delay input must be exactly two characters.
-_start3_delay.InputRange((int) (2),(int) (2));
+_start3_delay.InputRange(2,2);
 _start3_delay.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(_codesend1));
 _start3_delay.Show();
 return "";
@@ -552,7 +552,7 @@ switch (BA.switchObjectToInt(mostCurrent._field,"motor_3")) {
 case 0: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"motor_3",_intxt);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*26-"+_intxt+"#");
-mostCurrent._btn_out3.setText((Object)(_intxt));
+mostCurrent._btn_out3.setText(_intxt);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 default: {
@@ -640,7 +640,7 @@ _loop3_m.Initialize(mostCurrent.activityBA,"loop3_min");
 _loop3_m.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_m")));
 _loop3_m.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _loop3_m.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_loop3_m.InputRange((int) (5),(int) (5));
+_loop3_m.InputRange(5,5);
 _loop3_m.Show();
  }else if(_index==1) { 
 _loop3_h = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
@@ -648,7 +648,7 @@ _loop3_h.Initialize(mostCurrent.activityBA,"loop3_hour");
 _loop3_h.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_h")));
 _loop3_h.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _loop3_h.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_loop3_h.InputRange((int) (5),(int) (5));
+_loop3_h.InputRange(5,5);
 _loop3_h.Show();
  }else if(_index==2) { 
 _loop3_d = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
@@ -656,7 +656,7 @@ _loop3_d.Initialize(mostCurrent.activityBA,"loop3_day");
 _loop3_d.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_d")));
 _loop3_d.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _loop3_d.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_loop3_d.InputRange((int) (5),(int) (5));
+_loop3_d.InputRange(5,5);
 _loop3_d.Show();
  };
 return "";

@@ -452,7 +452,7 @@ public Hexa.ir.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("oute4",mostCurrent.activityBA);
 mostCurrent._check.Initialize(processBA,"check");
-mostCurrent._btn_out4.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_4")));
+mostCurrent._btn_out4.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_4"));
 mostCurrent._label4_1.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label4_1")));
 mostCurrent._label4_2.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label4_2")));
 mostCurrent._label4_3.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label4_3")));
@@ -460,7 +460,7 @@ mostCurrent._label4_4.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_se
 _codesend1 = mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"delay4_code");
 mostCurrent._check.Initialize(processBA,"check");
 if (mostCurrent._codes._language(mostCurrent.activityBA).equals("fa")) { 
-mostCurrent._btn_now.setText((Object)("استعلام نوع تنظیمات"));
+mostCurrent._btn_now.setText("استعلام نوع تنظیمات");
  };
 return "";
 }
@@ -506,7 +506,7 @@ _ring.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activit
 _ring.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 // With min and max both set to 2, the delay input must be exactly two characters. For example,
 // "05" is later sent as "*1234*27*t05#".
-_ring.InputRange((int) (2),(int) (2));
+_ring.InputRange(2,2);
 _ring.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(_codesend1));
 _ring.Show();
 return "";
@@ -540,7 +540,7 @@ mostCurrent._codes._update_field(mostCurrent.activityBA,"motor_4",_input);
 // The new name is stored and also sent to the device. For example, the input "Pump" with PIN 1234
 // gives "*1234*76*27-Pump#".
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*76*27-"+_input+"#");
-mostCurrent._btn_out4.setText((Object)(_input));
+mostCurrent._btn_out4.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 }
@@ -615,7 +615,7 @@ _loop4_min.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCur
 _loop4_min.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
 // The loop input must be exactly five characters. For example, "00030" is sent as
 // "*1234*27*m00030#".
-_loop4_min.InputRange((int) (5),(int) (5));
+_loop4_min.InputRange(5,5);
 _loop4_min.Show();
  }else if(_index==1) { 
 MaterialDialogBuilderWrapper _loop4_hour = new MaterialDialogBuilderWrapper();
@@ -623,7 +623,7 @@ _loop4_hour.Initialize(mostCurrent.activityBA,"loop4_hour");
 _loop4_hour.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_h")));
 _loop4_hour.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _loop4_hour.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_loop4_hour.InputRange((int) (5),(int) (5));
+_loop4_hour.InputRange(5,5);
 _loop4_hour.Show();
  }else if(_index==2) { 
 MaterialDialogBuilderWrapper _loop4_day = new MaterialDialogBuilderWrapper();
@@ -631,7 +631,7 @@ _loop4_day.Initialize(mostCurrent.activityBA,"loop4_day");
 _loop4_day.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_d")));
 _loop4_day.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _loop4_day.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_loop4_day.InputRange((int) (5),(int) (5));
+_loop4_day.InputRange(5,5);
 _loop4_day.Show();
  };
 return "";

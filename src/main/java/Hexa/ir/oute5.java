@@ -453,7 +453,7 @@ String _lang = "";
 // The layout must load before the view wrappers are used, because it binds them to the views.
 mostCurrent._activity.LoadLayout("oute5",mostCurrent.activityBA);
 mostCurrent._check.Initialize(processBA,"check");
-mostCurrent._btn_out5.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_5")));
+mostCurrent._btn_out5.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"motor_5"));
 mostCurrent._label5_1.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label5_1")));
 mostCurrent._label5_2.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label5_2")));
 mostCurrent._label5_3.setText(BA.ObjectToCharSequence(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"label5_3")));
@@ -465,7 +465,7 @@ _lang = mostCurrent._codes._language(mostCurrent.activityBA);
 // The query button gets a Persian caption only for "fa". Other languages keep the caption from the
 // layout.
 if (_lang.equals("fa")) { 
-mostCurrent._btn_now.setText((Object)("استعلام نوع تنظیمات"));
+mostCurrent._btn_now.setText("استعلام نوع تنظیمات");
  };
 return "";
 }
@@ -507,7 +507,7 @@ _mdb.Initialize(mostCurrent.activityBA,"delay5");
 _mdb.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delay")));
 _mdb.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 // Minimum and maximum are both 2, so the delay input must be exactly two characters.
-_mdb.InputRange((int) (2),(int) (2));
+_mdb.InputRange(2,2);
 // Prefilled with the last delay saved under "delay5_code".
 _mdb.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(_codesend1));
 _mdb.Show();
@@ -519,9 +519,9 @@ _d = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _d.Initialize(mostCurrent.activityBA,"flipflap");
 // English labels are set first and replaced with Persian ones when the language is "fa". Item
 // order must stay min, hour, day to match the positions in flipflap_itemselected.
-_d.Items((CharSequence[])(new String[]{"min","hour","day"}));
+_d.Items(new String[]{"min","hour","day"});
 if (mostCurrent._codes._language(mostCurrent.activityBA).equals("fa")) { 
-_d.Items((CharSequence[])(new String[]{"زمان بر حسب دقیقه","زمان بر حسب ساعت","زمان بر حسب روز"}));
+_d.Items(new String[]{"زمان بر حسب دقیقه","زمان بر حسب ساعت","زمان بر حسب روز"});
  };
 _d.ItemsCallback();
 _d.Show();
@@ -541,7 +541,7 @@ mostCurrent._codes._update_field(mostCurrent.activityBA,"motor_5",_input);
 // Example: pin 1234 and input "Pump" send "*1234*76*28-Pump#". The name is stored locally before
 // the SMS is sent.
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*"+"76*28-"+_input+"#");
-mostCurrent._btn_out5.setText((Object)(_input));
+mostCurrent._btn_out5.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break;
 default:
@@ -614,7 +614,7 @@ _mdb.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.a
 _mdb.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
 // Each loop unit takes exactly five characters. The chosen unit picks the callback: loop5_min,
 // loop5_hour or loop5_day.
-_mdb.InputRange((int) (5),(int) (5));
+_mdb.InputRange(5,5);
 _mdb.Show();
  }else if(_itemposition==1) { 
 _mdb = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
@@ -622,7 +622,7 @@ _mdb.Initialize(mostCurrent.activityBA,"loop5_hour");
 _mdb.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_h")));
 _mdb.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _mdb.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_mdb.InputRange((int) (5),(int) (5));
+_mdb.InputRange(5,5);
 _mdb.Show();
  }else if(_itemposition==2) { 
 _mdb = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
@@ -630,7 +630,7 @@ _mdb.Initialize(mostCurrent.activityBA,"loop5_day");
 _mdb.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_d")));
 _mdb.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 _mdb.Input(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"loop_insert")),BA.ObjectToCharSequence(""));
-_mdb.InputRange((int) (5),(int) (5));
+_mdb.InputRange(5,5);
 _mdb.Show();
  };
 return "";

@@ -472,10 +472,10 @@ mostCurrent._check.Initialize(processBA,"check");
 // For "fa" the layout's button texts are replaced with fixed labels. Any other language keeps the
 // texts from the layout.
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-mostCurrent._btn_addremote.setText((Object)("\u062b\u0628\u062a \u0646\u0627\u0645 \u0631\u06cc\u0645\u0648\u062a \u06a9\u0646\u062a\u0631\u0644"));
-mostCurrent._btn_dellremote.setText((Object)("\u062d\u0630\u0641 \u0631\u06cc\u0645\u0648\u062a \u06a9\u0646\u062a\u0631\u0644"));
-mostCurrent._btn_check.setText((Object)("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0646\u0627\u0645 \u0631\u06cc\u0645\u0648\u062a \u06a9\u0646\u062a\u0631\u0644"));
-mostCurrent._btn_remote_response.setText((Object)("\u06af\u0632\u0627\u0631\u0634 \u0639\u0645\u0644\u06a9\u0631\u062f \u0631\u06cc\u0645\u0648\u062a"));
+mostCurrent._btn_addremote.setText("\u062b\u0628\u062a \u0646\u0627\u0645 \u0631\u06cc\u0645\u0648\u062a \u06a9\u0646\u062a\u0631\u0644");
+mostCurrent._btn_dellremote.setText("\u062d\u0630\u0641 \u0631\u06cc\u0645\u0648\u062a \u06a9\u0646\u062a\u0631\u0644");
+mostCurrent._btn_check.setText("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0646\u0627\u0645 \u0631\u06cc\u0645\u0648\u062a \u06a9\u0646\u062a\u0631\u0644");
+mostCurrent._btn_remote_response.setText("\u06af\u0632\u0627\u0631\u0634 \u0639\u0645\u0644\u06a9\u0631\u062f \u0631\u06cc\u0645\u0648\u062a");
  };
  // the lock panels are shown when the stored mode is "sila"
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"modex")) { 
@@ -498,7 +498,7 @@ mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 public static String  _btn_addremote_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._addremote.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._addremote.getObject());
 return "";
 }
 public static String  _btn_check_click() throws Exception{
@@ -514,7 +514,7 @@ _dialog.Show();
 return "";
 }
 public static String  _btn_dellremote_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._delete_remote.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._delete_remote.getObject());
 return "";
 }
 public static String  _btn_remote_response_click() throws Exception{
@@ -566,7 +566,7 @@ return "";
 }
 public static String  _im_change_click() throws Exception{
 // Opens the same screen as _btn_dellremote_click.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._delete_remote.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._delete_remote.getObject());
 return "";
 }
 public static String  _im_check_click() throws Exception{
@@ -589,7 +589,7 @@ return "";
 }
 public static String  _im_show_click() throws Exception{
 // Opens the same screen as _btn_addremote_click.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._addremote.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._addremote.getObject());
 return "";
 }
 public static String  _l_help_click() throws Exception{

@@ -334,13 +334,13 @@ public static String  _btn_language_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _languages = null;
 _languages = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _languages.Initialize(mostCurrent.activityBA,"language");
-_languages.Items((CharSequence[]) new String[]{"فارسی","English"});
+_languages.Items(new String[]{"فارسی","English"});
 _languages.ItemsCallback();
 _languages.Show();
 return "";
 }
 public static String  _btn_zone_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._zones.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._zones.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -350,13 +350,13 @@ public static String  _im_language_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _languages = null;
 _languages = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _languages.Initialize(mostCurrent.activityBA,"language");
-_languages.Items((CharSequence[]) new String[]{"فارسی","English"});
+_languages.Items(new String[]{"فارسی","English"});
 _languages.ItemsCallback();
 _languages.Show();
 return "";
 }
 public static String  _im_zone_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._zones.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._zones.getObject());
 return "";
 }
 public static String  _language_itemselected(de.amberhome.materialdialogs.MaterialDialogWrapper _dialog,int _position,String _text) throws Exception{

@@ -443,14 +443,14 @@ _check_active_button();
 mostCurrent._check.Initialize(processBA,"check");
 // Persian button labels
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-mostCurrent._btn_protection.setText((Object)("حفاظت سیستمی"));
-mostCurrent._btn_numberalarm.setText((Object)("افزودن دزدگیر"));
-mostCurrent._btn_remote.setText((Object)("ریموت کنترل"));
-mostCurrent._btn_pincode.setText((Object)("رمز سیم کارت"));
-mostCurrent._btn_chirp.setText((Object)("چریپ"));
-mostCurrent._btn_ts.setText((Object)("نوع سیم کارت"));
-mostCurrent._btn_ding.setText((Object)("هشدار دینگ دانگ"));
-mostCurrent._btn_call.setText((Object)("تنظیمات شماره گیری"));
+mostCurrent._btn_protection.setText("حفاظت سیستمی");
+mostCurrent._btn_numberalarm.setText("افزودن دزدگیر");
+mostCurrent._btn_remote.setText("ریموت کنترل");
+mostCurrent._btn_pincode.setText("رمز سیم کارت");
+mostCurrent._btn_chirp.setText("چریپ");
+mostCurrent._btn_ts.setText("نوع سیم کارت");
+mostCurrent._btn_ding.setText("هشدار دینگ دانگ");
+mostCurrent._btn_call.setText("تنظیمات شماره گیری");
  };
 // In "sila" mode the lock panels cover part of the settings
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"modex")) { 
@@ -487,7 +487,7 @@ _builder.Initialize(mostCurrent.activityBA,"newnumberalarm");
 _builder.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Number Alarm sim card")));
 _builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_NUMBER,android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL));
 _builder.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
-_builder.Input((CharSequence)(""),(CharSequence)(""));
+_builder.Input("","");
 _builder.Show();
  };
 return "";
@@ -504,15 +504,15 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _btn_call_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._call.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._call.getObject());
 return "";
 }
 public static String  _btn_chirp_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._chirp.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._chirp.getObject());
 return "";
 }
 public static String  _btn_ding_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ding.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._ding.getObject());
 return "";
 }
 public static String  _btn_numberalarm_click() throws Exception{
@@ -540,7 +540,7 @@ _simnumberarr[_i] = _c.GetString("value");
  }
 };
 _c.Close();
-_builder.Items((CharSequence[])(_simnumberarr));
+_builder.Items(_simnumberarr);
 _builder.ItemsCallback();
 _builder.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"add_another")));
 _builder.Show();
@@ -552,7 +552,7 @@ _builder.Initialize(mostCurrent.activityBA,"numberalarmsimcard");
 _builder.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Number Alarm sim card")));
 _builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_NUMBER,android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL));
 _builder.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
-_builder.Input((CharSequence)(""),(CharSequence)(""));
+_builder.Input("","");
 _builder.Show();
  };
 return "";
@@ -561,14 +561,14 @@ public static String  _btn_pincode_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _builder = null;
 // Once a PIN is set, the PIN activity opens in place of the input dialog.
 if (mostCurrent._codes._is_pin_set(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.True) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._pine_code.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._pine_code.getObject());
  }else {
 _builder = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _builder.Initialize(mostCurrent.activityBA,"pincode_dialog");
-_builder.Title((CharSequence)("Pin Code"));
+_builder.Title("Pin Code");
 _builder.InputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_NUMBER,android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL));
 _builder.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
-_builder.Input((CharSequence)(""),(CharSequence)(""));
+_builder.Input("","");
 // Minimum and maximum length are both 5, so the PIN must be exactly five characters.
 _builder.InputRange((int)(5),(int)(5));
 _builder.Show();
@@ -576,22 +576,22 @@ _builder.Show();
 return "";
 }
 public static String  _btn_protection_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._protection.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._protection.getObject());
 return "";
 }
 public static String  _btn_remote_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._remote.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._remote.getObject());
 return "";
 }
 public static String  _btn_ts_click() throws Exception{
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _builder = null;
 _builder = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 _builder.Initialize(mostCurrent.activityBA,"simts");
-_builder.Items((CharSequence[])(new String[]{"IR-MCI","Irancell"}));
+_builder.Items(new String[]{"IR-MCI","Irancell"});
 // The replacement items keep the same order, so _simts_itemselected sees the same position in
 // either language.
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-_builder.Items((CharSequence[])(new String[]{"همراه اول","ایرانسل"}));
+_builder.Items(new String[]{"همراه اول","ایرانسل"});
  };
 _builder.ItemsCallback();
 _builder.Show();
@@ -691,19 +691,19 @@ mostCurrent._pnllock2 = new anywheresoftware.b4a.objects.PanelWrapper();
 return "";
 }
 public static String  _im_call_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._call.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._call.getObject());
 return "";
 }
 public static String  _im_chirp_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._chirp.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._chirp.getObject());
 return "";
 }
 public static String  _im_ding_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ding.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._ding.getObject());
 return "";
 }
 public static String  _im_protection_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._protection.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._protection.getObject());
 return "";
 }
 public static String  _newnumberalarm_inputchanged(de.amberhome.materialdialogs.MaterialDialogWrapper _dialog,String _input) throws Exception{

@@ -503,49 +503,49 @@ mostCurrent._check.Initialize(processBA,"check");
 // Fixed captions are applied only when the app language is "fa". For any other language, the
 // layout's own captions stay until the stored names below replace them.
 if ((mostCurrent._codes._language(mostCurrent.activityBA)).equals("fa")) { 
-mostCurrent._btn_wireless1.setText((Object)("سنسور وایرلس 1"));
-mostCurrent._btn_wireless2.setText((Object)("سنسور وایرلس 2"));
-mostCurrent._btn_wireless3.setText((Object)("سنسور وایرلس 3"));
-mostCurrent._btn_wireless4.setText((Object)("سنسور وایرلس 4"));
-mostCurrent._btn_wireless5.setText((Object)("سنسور وایرلس 5"));
-mostCurrent._btn_wireless6.setText((Object)("سنسور وایرلس 6"));
-mostCurrent._btn_wireless7.setText((Object)("سنسور وایرلس 7"));
-mostCurrent._btn_wireless8.setText((Object)("سنسور وایرلس 8"));
-mostCurrent._btn_wireless9.setText((Object)("سنسور وایرلس 9"));
-mostCurrent._btn_wireless10.setText((Object)("سنسور وایرلس 10"));
-mostCurrent._btn_wireless11.setText((Object)("سنسور وایرلس 11"));
-mostCurrent._btn_wireless12.setText((Object)("سنسور وایرلس 12"));
-mostCurrent._btn_wireless13.setText((Object)("سنسور وایرلس 13"));
-mostCurrent._btn_wireless14.setText((Object)("سنسور وایرلس 14"));
-mostCurrent._btn_wireless15.setText((Object)("سنسور وایرلس 15"));
-mostCurrent._btn_wireless16.setText((Object)("سنسور وایرلس 16"));
-mostCurrent._btn_wireless17.setText((Object)("سنسور وایرلس 17"));
-mostCurrent._btn_wireless18.setText((Object)("سنسور وایرلس 18"));
-mostCurrent._btn_wireless19.setText((Object)("سنسور وایرلس 19"));
-mostCurrent._btn_wireless20.setText((Object)("سنسور وایرلس 20"));
+mostCurrent._btn_wireless1.setText("سنسور وایرلس 1");
+mostCurrent._btn_wireless2.setText("سنسور وایرلس 2");
+mostCurrent._btn_wireless3.setText("سنسور وایرلس 3");
+mostCurrent._btn_wireless4.setText("سنسور وایرلس 4");
+mostCurrent._btn_wireless5.setText("سنسور وایرلس 5");
+mostCurrent._btn_wireless6.setText("سنسور وایرلس 6");
+mostCurrent._btn_wireless7.setText("سنسور وایرلس 7");
+mostCurrent._btn_wireless8.setText("سنسور وایرلس 8");
+mostCurrent._btn_wireless9.setText("سنسور وایرلس 9");
+mostCurrent._btn_wireless10.setText("سنسور وایرلس 10");
+mostCurrent._btn_wireless11.setText("سنسور وایرلس 11");
+mostCurrent._btn_wireless12.setText("سنسور وایرلس 12");
+mostCurrent._btn_wireless13.setText("سنسور وایرلس 13");
+mostCurrent._btn_wireless14.setText("سنسور وایرلس 14");
+mostCurrent._btn_wireless15.setText("سنسور وایرلس 15");
+mostCurrent._btn_wireless16.setText("سنسور وایرلس 16");
+mostCurrent._btn_wireless17.setText("سنسور وایرلس 17");
+mostCurrent._btn_wireless18.setText("سنسور وایرلس 18");
+mostCurrent._btn_wireless19.setText("سنسور وایرلس 19");
+mostCurrent._btn_wireless20.setText("سنسور وایرلس 20");
  };
 // Stored zone names replace the default captions, in every language.
 // Whatever the stored field holds is shown, even if the setting was never saved.
-mostCurrent._btn_wireless1.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless1")));
-mostCurrent._btn_wireless2.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless2")));
-mostCurrent._btn_wireless3.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless3")));
-mostCurrent._btn_wireless4.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless4")));
-mostCurrent._btn_wireless5.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless5")));
-mostCurrent._btn_wireless6.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless6")));
-mostCurrent._btn_wireless7.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless7")));
-mostCurrent._btn_wireless8.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless8")));
-mostCurrent._btn_wireless9.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless9")));
-mostCurrent._btn_wireless10.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless10")));
-mostCurrent._btn_wireless11.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless11")));
-mostCurrent._btn_wireless12.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless12")));
-mostCurrent._btn_wireless13.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless13")));
-mostCurrent._btn_wireless14.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless14")));
-mostCurrent._btn_wireless15.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless15")));
-mostCurrent._btn_wireless16.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless16")));
-mostCurrent._btn_wireless17.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless17")));
-mostCurrent._btn_wireless18.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless18")));
-mostCurrent._btn_wireless19.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless19")));
-mostCurrent._btn_wireless20.setText((Object)(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless20")));
+mostCurrent._btn_wireless1.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless1"));
+mostCurrent._btn_wireless2.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless2"));
+mostCurrent._btn_wireless3.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless3"));
+mostCurrent._btn_wireless4.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless4"));
+mostCurrent._btn_wireless5.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless5"));
+mostCurrent._btn_wireless6.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless6"));
+mostCurrent._btn_wireless7.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless7"));
+mostCurrent._btn_wireless8.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless8"));
+mostCurrent._btn_wireless9.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless9"));
+mostCurrent._btn_wireless10.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless10"));
+mostCurrent._btn_wireless11.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless11"));
+mostCurrent._btn_wireless12.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless12"));
+mostCurrent._btn_wireless13.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless13"));
+mostCurrent._btn_wireless14.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless14"));
+mostCurrent._btn_wireless15.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless15"));
+mostCurrent._btn_wireless16.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless16"));
+mostCurrent._btn_wireless17.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless17"));
+mostCurrent._btn_wireless18.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless18"));
+mostCurrent._btn_wireless19.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless19"));
+mostCurrent._btn_wireless20.setText(mostCurrent._codes._get_setting_field(mostCurrent.activityBA,"wireless20"));
 return "";
 }
 /**
@@ -677,123 +677,123 @@ mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless1",_input);
 // The zone code is 51 plus the case index, so wireless1 sends 51 and wireless20 sends 70. With PIN
 // 1234 and the name Door, the text is "*1234*51*Door#".
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*51*"+_input+"#");
-mostCurrent._btn_wireless1.setText((Object)(_input));
+mostCurrent._btn_wireless1.setText(_input);
 // The progress dialog stays up until an SMS status event hides it.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 1: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless2",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*52*"+_input+"#");
-mostCurrent._btn_wireless2.setText((Object)(_input));
+mostCurrent._btn_wireless2.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 2: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless3",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*53*"+_input+"#");
-mostCurrent._btn_wireless3.setText((Object)(_input));
+mostCurrent._btn_wireless3.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 3: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless4",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*54*"+_input+"#");
-mostCurrent._btn_wireless4.setText((Object)(_input));
+mostCurrent._btn_wireless4.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 4: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless5",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*55*"+_input+"#");
-mostCurrent._btn_wireless5.setText((Object)(_input));
+mostCurrent._btn_wireless5.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 5: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless6",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*56*"+_input+"#");
-mostCurrent._btn_wireless6.setText((Object)(_input));
+mostCurrent._btn_wireless6.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 6: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless7",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*57*"+_input+"#");
-mostCurrent._btn_wireless7.setText((Object)(_input));
+mostCurrent._btn_wireless7.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 7: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless8",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*58*"+_input+"#");
-mostCurrent._btn_wireless8.setText((Object)(_input));
+mostCurrent._btn_wireless8.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 8: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless9",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*59*"+_input+"#");
-mostCurrent._btn_wireless9.setText((Object)(_input));
+mostCurrent._btn_wireless9.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 9: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless10",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*60*"+_input+"#");
-mostCurrent._btn_wireless10.setText((Object)(_input));
+mostCurrent._btn_wireless10.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 10: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless11",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*61*"+_input+"#");
-mostCurrent._btn_wireless11.setText((Object)(_input));
+mostCurrent._btn_wireless11.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 11: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless12",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*62*"+_input+"#");
-mostCurrent._btn_wireless12.setText((Object)(_input));
+mostCurrent._btn_wireless12.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 12: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless13",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*63*"+_input+"#");
-mostCurrent._btn_wireless13.setText((Object)(_input));
+mostCurrent._btn_wireless13.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 13: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless14",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*64*"+_input+"#");
-mostCurrent._btn_wireless14.setText((Object)(_input));
+mostCurrent._btn_wireless14.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 14: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless15",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*65*"+_input+"#");
-mostCurrent._btn_wireless15.setText((Object)(_input));
+mostCurrent._btn_wireless15.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 15: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless16",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*66*"+_input+"#");
-mostCurrent._btn_wireless16.setText((Object)(_input));
+mostCurrent._btn_wireless16.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 16: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless17",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*67*"+_input+"#");
-mostCurrent._btn_wireless17.setText((Object)(_input));
+mostCurrent._btn_wireless17.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 17: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless18",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*68*"+_input+"#");
-mostCurrent._btn_wireless18.setText((Object)(_input));
+mostCurrent._btn_wireless18.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 18: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless19",_input);
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*69*"+_input+"#");
-mostCurrent._btn_wireless19.setText((Object)(_input));
+mostCurrent._btn_wireless19.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 case 19: {
 mostCurrent._codes._update_field(mostCurrent.activityBA,"wireless20",_input);
 // The last zone's code: case index 19 plus 51 gives 70.
 mostCurrent._codes._send_sms(mostCurrent.activityBA,"*"+mostCurrent._codes._get_pincode(mostCurrent.activityBA)+"*70*"+_input+"#");
-mostCurrent._btn_wireless20.setText((Object)(_input));
+mostCurrent._btn_wireless20.setText(_input);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"sending")));
  break; }
 }

@@ -330,14 +330,14 @@ mostCurrent._activity.LoadLayout("zones",mostCurrent.activityBA);
 return "";
 }
 public static String  _btn_wireless_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._zonenamew.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._zonenamew.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
 return "";
 }
 public static String  _im_wireless_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._zonenamew.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._zonenamew.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{
