@@ -266,12 +266,12 @@ public static boolean  _is_alarmsimcard_set(anywheresoftware.b4a.BA _ba) throws 
 return mostCurrent._home._sql1.ExecQuerySingleResult("SELECT value FROM setting WHERE key = 'numberalarmsimcard' AND pincode_id = "+BA.NumberToString(mostCurrent._home._pincodeid)).equals("0") == false;
 }
 public static boolean  _is_pin_set(anywheresoftware.b4a.BA _ba) throws Exception{
-String _a = "";
+String _pin = "";
 // Same row as _get_pincode reads, with the key column qualified through a table alias.
-_a = mostCurrent._home._sql1.ExecQuerySingleResult("SELECT value FROM setting AS setting WHERE setting.'key' = 'pincode' AND id = "+BA.NumberToString(mostCurrent._home._pincodeid));
+_pin = mostCurrent._home._sql1.ExecQuerySingleResult("SELECT value FROM setting AS setting WHERE setting.'key' = 'pincode' AND id = "+BA.NumberToString(mostCurrent._home._pincodeid));
 // False both when no value comes back and when the PIN is still the '0' default written by
 // _add_new_number.
-return _a != null && _a.equals("0") == false;
+return _pin != null && _pin.equals("0") == false;
 }
 public static String  _language(anywheresoftware.b4a.BA _ba) throws Exception{
 AriaSharedPreferences _asp = null;

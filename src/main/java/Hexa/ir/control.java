@@ -458,7 +458,7 @@ public ACButtonWrapper _btn_on = null;
 public ACButtonWrapper _btn_sing = null;
 public ACButtonWrapper _btn_voice = null;
 public static String _activity_create(boolean _firsttime) throws Exception{
-NotificationWrapper _st = null;
+NotificationWrapper _notification = null;
 // The layout has to load before the button and panel fields below are used, because loading it
 // binds them.
 mostCurrent._activity.LoadLayout("control",mostCurrent.activityBA);
@@ -478,9 +478,9 @@ mostCurrent._check.Initialize(processBA,"check");
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Width<500) { 
 mostCurrent._btn_autoactivity.setTextSize(16);
  };
-try { _st = new NotificationWrapper();
+try { _notification = new NotificationWrapper();
 // Cancels notification id 1. A failure here is only logged and does not stop creation.
-_st.Cancel(1);
+_notification.Cancel(1);
  } 
        catch (Exception e15) {
 			processBA.setLastException(e15);

@@ -660,53 +660,53 @@ anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent
 return "";
 }
 public static String  _label1_1_longclick() throws Exception{
-de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _busing = null;
+de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _editname = null;
 mostCurrent._editfield = "label1_1";
-_busing = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
+_editname = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
 // The edit_name prefix sends the submit to _edit_name_inputchanged. _editfield must be set before
 // Show so that handler updates this label's key.
-_busing.Initialize(mostCurrent.activityBA,"edit_name");
-_busing.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Edit Name")));
-_busing.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
-_busing.NegativeText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"cancel")));
-_busing.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
-_busing.Show();
+_editname.Initialize(mostCurrent.activityBA,"edit_name");
+_editname.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Edit Name")));
+_editname.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
+_editname.NegativeText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"cancel")));
+_editname.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
+_editname.Show();
 return "";
 }
 public static String  _label1_2_longclick() throws Exception{
-de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _busing = null;
+de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _editname = null;
 mostCurrent._editfield = "label1_2";
-_busing = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
-_busing.Initialize(mostCurrent.activityBA,"edit_name");
-_busing.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Edit Name")));
-_busing.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
-_busing.NegativeText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"cancel")));
-_busing.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
-_busing.Show();
+_editname = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
+_editname.Initialize(mostCurrent.activityBA,"edit_name");
+_editname.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Edit Name")));
+_editname.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
+_editname.NegativeText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"cancel")));
+_editname.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
+_editname.Show();
 return "";
 }
 public static String  _label1_3_longclick() throws Exception{
-de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _busing = null;
+de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _editname = null;
 mostCurrent._editfield = "label1_3";
-_busing = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
-_busing.Initialize(mostCurrent.activityBA,"edit_name");
-_busing.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Edit Name")));
-_busing.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
-_busing.NegativeText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"cancel")));
-_busing.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
-_busing.Show();
+_editname = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
+_editname.Initialize(mostCurrent.activityBA,"edit_name");
+_editname.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Edit Name")));
+_editname.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
+_editname.NegativeText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"cancel")));
+_editname.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
+_editname.Show();
 return "";
 }
 public static String  _label1_4_longclick() throws Exception{
-de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _busing = null;
+de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _editname = null;
 mostCurrent._editfield = "label1_4";
-_busing = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
-_busing.Initialize(mostCurrent.activityBA,"edit_name");
-_busing.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Edit Name")));
-_busing.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
-_busing.NegativeText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"cancel")));
-_busing.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
-_busing.Show();
+_editname = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
+_editname.Initialize(mostCurrent.activityBA,"edit_name");
+_editname.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"Edit Name")));
+_editname.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"submit")));
+_editname.NegativeText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"cancel")));
+_editname.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(""));
+_editname.Show();
 return "";
 }
 public static String  _label3_click() throws Exception{

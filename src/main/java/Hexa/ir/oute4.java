@@ -500,15 +500,15 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 return "";
 }
 public static String  _btn_on_delay_click() throws Exception{
-MaterialDialogBuilderWrapper _ring = new MaterialDialogBuilderWrapper();
-_ring.Initialize(mostCurrent.activityBA,"delay4");
-_ring.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delay")));
-_ring.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
+MaterialDialogBuilderWrapper _delay = new MaterialDialogBuilderWrapper();
+_delay.Initialize(mostCurrent.activityBA,"delay4");
+_delay.Title(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"delay")));
+_delay.PositiveText(BA.ObjectToCharSequence(mostCurrent._codes._text(mostCurrent.activityBA,"startt")));
 // With min and max both set to 2, the delay input must be exactly two characters. For example,
 // "05" is later sent as "*1234*27*t05#".
-_ring.InputRange(2,2);
-_ring.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(_codesend1));
-_ring.Show();
+_delay.InputRange(2,2);
+_delay.Input(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence(_codesend1));
+_delay.Show();
 return "";
 }
 public static String  _btn_on_loop_click() throws Exception{

@@ -514,17 +514,17 @@ _mdb.Show();
 return "";
 }
 public static String  _btn_on_loop_click() throws Exception{
-de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _d = null;
-_d = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
-_d.Initialize(mostCurrent.activityBA,"flipflap");
+de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _flipflap = null;
+_flipflap = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
+_flipflap.Initialize(mostCurrent.activityBA,"flipflap");
 // English labels are set first and replaced with Persian ones when the language is "fa". Item
 // order must stay min, hour, day to match the positions in flipflap_itemselected.
-_d.Items(new String[]{"min","hour","day"});
+_flipflap.Items(new String[]{"min","hour","day"});
 if (mostCurrent._codes._language(mostCurrent.activityBA).equals("fa")) { 
-_d.Items(new String[]{"زمان بر حسب دقیقه","زمان بر حسب ساعت","زمان بر حسب روز"});
+_flipflap.Items(new String[]{"زمان بر حسب دقیقه","زمان بر حسب ساعت","زمان بر حسب روز"});
  };
-_d.ItemsCallback();
-_d.Show();
+_flipflap.ItemsCallback();
+_flipflap.Show();
 return "";
 }
 public static String  _btn_out5_longclick() throws Exception{
