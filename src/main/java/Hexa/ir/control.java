@@ -217,7 +217,7 @@ public class control extends Activity implements B4AActivity{
         if (onKeySubExist) {
             // Key code 4 is the back key. From SDK 18 on, the keypress event is posted to run
             // after onKeyDown returns, and the key is consumed at once.
-            if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hke = new HandleKeyDelayed();
                 hke.kc = keyCode;
                 BA.handler.post(hke);
@@ -243,7 +243,7 @@ public class control extends Activity implements B4AActivity{
             if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == KeyEvent.KEYCODE_BACK) {
             	finish();
                 return true;
             }
@@ -411,9 +411,8 @@ public class control extends Activity implements B4AActivity{
                  try {
                      if (bmi.addToBar) {
                          java.lang.reflect.Method m = MenuItem.class.getMethod("setShowAsAction", int.class);
-                         // The value 1 is SHOW_AS_ACTION_IF_ROOM. Only items marked addToBar are
-                         // placed in the action bar.
-                         m.invoke(mi, 1);
+                         // Only items marked addToBar are placed in the action bar.
+                         m.invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                      }
                  } catch (Exception e) {
                      e.printStackTrace();

@@ -161,9 +161,8 @@ public class oute5 extends Activity implements B4AActivity{
 			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
 					if (bmi.addToBar) {
-						// The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is passed by
-						// reflection so the class still loads on older API levels.
-						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+						// It is passed by reflection so the class still loads on older API levels.
+						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -234,7 +233,7 @@ public class oute5 extends Activity implements B4AActivity{
 			// From API 18, back is consumed at once and the event is posted to run later. The user
 			// sub's answer is not waited for inside the key callback.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

@@ -181,8 +181,7 @@ public class remote extends Activity implements B4AActivity{
 	            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 	                try {
                         if (bmi.addToBar) {
-				            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 			        } catch (Exception e) {
 				        e.printStackTrace();
@@ -257,7 +256,7 @@ public class remote extends Activity implements B4AActivity{
 				// On SDK 18 and above, Back is consumed at once and the keypress event runs on a
 				// later handler pass. If that event returns false, runDirectly finishes the
 				// activity itself.
-				if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+				if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 					HandleKeyDelayed hk = new HandleKeyDelayed();hk.kc = keyCode;
 					BA.handler.post(hk);
 					return true;
